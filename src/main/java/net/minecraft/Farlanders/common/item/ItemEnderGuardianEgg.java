@@ -1,0 +1,47 @@
+/*
+ * Item that, when used on a block, spawns an EntityEnderGuardian one block above the clicked
+ * coordinates and registers the icon farlanders:enderguardianEgg.
+ */
+package net.minecraft.Farlanders.common.item;
+
+import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.Farlanders.common.entity.EntityEnderGuardian;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+public class ItemEnderGuardianEgg extends yc
+{
+	public ItemEnderGuardianEgg(int id)
+	{
+		super(id);
+		this.a(FarlandersMod.farlandersTab);
+	}
+	
+	@Override
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	{
+		og entity = new EntityEnderGuardian(world);
+		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		
+		// The entity is added with world.d only when world.I is false; p() is called and true
+		// returned in both cases.
+		if(!world.I)
+		{
+			world.d(entity);
+		}
+		
+		entity.p();
+		return true;
+	}
+	
+	@Override
+    public void a(mt iconRegister)
+    {
+        this.cz = iconRegister.a("farlanders:enderguardianEgg");
+	}
+}

@@ -1,0 +1,47 @@
+/*
+ * Item that, when used on a block, spawns an EntityFanEnderman one block above the clicked
+ * coordinates and registers farlanders:fanendermanEgg.
+ */
+package net.minecraft.Farlanders.common.item;
+
+import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.Farlanders.common.entity.EntityFanEnderman;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+public class ItemFanEndermanEgg extends yc
+{
+	public ItemFanEndermanEgg(int id)
+	{
+		super(id);
+		this.a(FarlandersMod.farlandersTab);
+	}
+	
+	@Override
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	{
+		og entity = new EntityFanEnderman(world);
+		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		
+		// world.d adds the entity only when world.I is false; p() still runs and the method
+		// returns true whatever world.I holds.
+		if(!world.I)
+		{
+			world.d(entity);
+		}
+		
+		entity.p();
+		return true;
+	}
+	
+	@Override
+    public void a(mt iconRegister)
+    {
+        this.cz = iconRegister.a("farlanders:fanendermanEgg");
+    }
+}

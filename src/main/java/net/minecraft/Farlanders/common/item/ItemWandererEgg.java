@@ -1,0 +1,50 @@
+package net.minecraft.Farlanders.common.item;
+
+import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.Farlanders.common.entity.EntityWanderer;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+public class ItemWandererEgg extends yc
+{
+
+	public ItemWandererEgg(int par1)
+	{
+		super(par1);
+        this.a(FarlandersMod.farlandersTab);
+	}
+	//Spawn Wanderer Farlander
+    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    {
+
+        	og entity = new EntityWanderer(par3World);
+        	// Placed at the clicked x and z, one above the clicked y, with both angles 0; par7 to
+        	// par10 are ignored.
+        	entity.b((double)par4, (double)par5 + 1, (double)par6, 0.0F, 0.0F);
+
+        	if (!par3World.I)
+        	{
+       			par3World.d(entity);
+        	}
+
+        	// p() runs whether or not the entity was added.
+        	entity.p();
+
+        	// Always true, and the stack is never reduced here, so the egg is not used up.
+        	return true;
+    }
+    
+    /**
+     * Registers the item's icon
+     */
+	@Override
+    public void a(mt par1IconRegister)
+    {
+    	this.cz = par1IconRegister.a("farlanders:wandererEgg");
+    }
+}

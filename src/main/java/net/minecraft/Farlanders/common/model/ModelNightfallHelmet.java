@@ -1,0 +1,104 @@
+/*
+ * Builds a seven-part figure on a 64 by 64 grid. Every part is placed at (0, 0, 0) with zero
+ * rotation and uses texture origin (10, 14), except Helmet, which uses (0, 0). The constructor
+ * passes updColor to the superclass and adds each part to the inherited c. Its entity a(...) only
+ * calls the superclass and then the float-argument a(...); it draws no part directly.
+ */
+package net.minecraft.Farlanders.common.model;
+
+import unnamed.bbj;
+import unnamed.bcu;
+import unnamed.nn;
+
+public class ModelNightfallHelmet extends bbj
+{
+  //fields
+  bcu Helmet;
+  bcu RightLowerHorn;
+  bcu RightUpperHorn;
+  bcu LeftLowerHorn;
+  bcu LeftUpperHorn;
+  bcu Shape2;
+  bcu Shape1;
+  
+  public ModelNightfallHelmet(float updColor)
+  {
+    super(updColor);
+    
+    t = 64;
+    u = 64;
+
+    
+      Helmet = new bcu(this, 0, 0);
+      Helmet.a(-4.466667F, -8.466666F, -4.466667F, 9, 8, 9);
+      Helmet.a(0F, 0F, 0F);
+      Helmet.b(64, 64);
+      setRotation(Helmet, 0F, 0F, 0F);
+      
+      RightLowerHorn = new bcu(this, 10, 14);
+      RightLowerHorn.a(4.5F, -6.466667F, -0.4666667F, 4, 2, 2);
+      RightLowerHorn.a(0F, 0F, 0F);
+      RightLowerHorn.b(64, 64);
+      setRotation(RightLowerHorn, 0F, 0F, 0F);
+      
+      RightUpperHorn = new bcu(this, 10, 14);
+      RightUpperHorn.a(6.5F, -8.5F, -0.5F, 2, 2, 2);
+      RightUpperHorn.a(0F, 0F, 0F);
+      RightUpperHorn.b(64, 64);
+      setRotation(RightUpperHorn, 0F, 0F, 0F);
+      
+      LeftLowerHorn = new bcu(this, 10, 14);
+      // The left horn boxes start at z 0, while the right horns start near -0.47 and -0.5.
+      LeftLowerHorn.a(-8.5F, -6.5F, 0F, 4, 2, 2);
+      LeftLowerHorn.a(0F, 0F, 0F);
+      LeftLowerHorn.b(64, 64);
+      setRotation(LeftLowerHorn, 0F, 0F, 0F);
+      
+      LeftUpperHorn = new bcu(this, 10, 14);
+      LeftUpperHorn.a(-8.5F, -8.5F, 0F, 2, 2, 2);
+      LeftUpperHorn.a(0F, 0F, 0F);
+      LeftUpperHorn.b(64, 64);
+      setRotation(LeftUpperHorn, 0F, 0F, 0F);
+      
+      Shape2 = new bcu(this, 10, 14);
+      Shape2.a(-5F, -7F, -1F, 1, 3, 3);
+      Shape2.a(0F, 0F, 0F);
+      Shape2.b(64, 64);
+      setRotation(Shape2, 0F, 0F, 0F);
+      
+      Shape1 = new bcu(this, 10, 14);
+      Shape1.a(4F, -7F, -1F, 1, 3, 3);
+      Shape1.a(0F, 0F, 0F);
+      Shape1.b(64, 64);
+      setRotation(Shape1, 0F, 0F, 0F);
+      
+      // All seven parts go into c, Helmet first, in an order that differs from the field order.
+      this.c.a(Helmet);
+      this.c.a(LeftLowerHorn);
+      this.c.a(LeftUpperHorn);
+      this.c.a(RightLowerHorn);
+      this.c.a(RightUpperHorn);
+      this.c.a(Shape1);
+      this.c.a(Shape2);
+  }
+  
+  @Override
+  public void  a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  {
+    super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+    // Passes the entity and the six floats through, in the same order used by the other models
+    // here.
+    a(par2, par3, par4, par5, par6, par7, par1Entity);
+  }
+
+  /**
+   * Called only with zeros in this class.
+   */
+  private void setRotation(bcu model, float x, float y, float z)
+  {
+    model.f = x;
+    model.g = y;
+    model.h = z;
+  }
+
+}
