@@ -1,0 +1,83 @@
+package start;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.Farlanders.common.CommonProxyFarlanders;
+import net.minecraft.Farlanders.common.CraftingHandler;
+import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraftforge.common.MinecraftForge;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import unnamed.Achievement;
+import unnamed.aqz;
+import unnamed.yc;
+
+class FarlandersStartTest {
+
+    @TempDir
+    Path dir;
+
+    private static List<String> listeners() {
+        return MinecraftForge.EVENT_BUS.getListeners().stream().map(l -> l.getClass().getSimpleName()).collect(Collectors.toList());
+    }
+
+    @Test
+    void theStartRegistersTheModWithTheValuesOfTheConfigFile() throws Exception {
+        MinecraftForge.EVENT_BUS.getListeners().clear();
+        File config = dir.resolve("farlanders.cfg").toFile();
+        Files.writeString(config.toPath(), "item {\n    I:ruby=6000\n}\n\nspawn {\n    I:titanSpawnRate=4\n}\n\nblock {\n    I:rubyOre=3100\n}\n");
+
+        FarlandersStart.main(new String[] {config.getPath()});
+
+        assertEquals(15, GameRegistry.items.size());
+        assertEquals(6256, FarlandersMod.ruby.cv);
+        assertSame(FarlandersMod.ruby, GameRegistry.items.get("ruby"));
+        assertEquals(5259, GameRegistry.items.get("nightfall").cv);
+        for (yc item : GameRegistry.items.values()) {
+            assertSame(FarlandersMod.farlandersTab, item.tab);
+        }
+        assertEquals("1xitem.nightfallPants@0", new unnamed.ye(FarlandersMod.nightfallPants).toString());
+        aqz ore = GameRegistry.blocks.get("rubyOre");
+        assertEquals(3100, ore.cF);
+        assertSame(ore, FarlandersMod.rubyOre);
+        assertTrue(Achievement.registered.contains(FarlandersMod.cuttingEdge));
+        assertSame(FarlandersMod.nightfall, FarlandersMod.cuttingEdge.icon);
+        assertTrue(Achievement.registered.contains(FarlandersMod.abraKadabra));
+
+        GameRegistry.ShapedRecipe recipe = GameRegistry.recipes.get(GameRegistry.recipes.size() - 1);
+        assertEquals(FarlandersMod.nightfall.cv, recipe.output.d);
+        assertEquals(6256, recipe.key.get('R'));
+
+        assertEquals(List.of("FarlandersEventHandler", "FarlandersSoundEvent"), listeners());
+        CraftingHandler handler = (CraftingHandler) GameRegistry.craftingHandlers.get(GameRegistry.craftingHandlers.size() - 1);
+        assertSame(handler, GameRegistry.playerTrackers.get(GameRegistry.playerTrackers.size() - 1));
+        assertEquals(4, FarlandersMod.titanSpawnRate);
+        assertEquals(1, FarlandersMod.teleportHome);
+
+        String saved = Files.readString(config.toPath());
+        assertTrue(saved.contains("I:ruby=6000") && saved.contains("I:titanHide=5001") && saved.contains("I:openDoors=1"));
+    }
+
+    @Test
+    void onTheServerNoSoundsAreRegisteredAndTheCommonProxyServes() throws Exception {
+        MinecraftForge.EVENT_BUS.getListeners().clear();
+
+        FarlandersStart.load(dir.resolve("server.cfg").toFile(), Side.SERVER);
+
+        assertEquals(List.of("FarlandersEventHandler"), listeners());
+        assertEquals(CommonProxyFarlanders.class, FarlandersMod.proxy.getClass());
+        assertFalse(GameRegistry.items.isEmpty());
+    }
+}

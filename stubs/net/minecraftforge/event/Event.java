@@ -1,0 +1,10 @@
+/* Stand-in for Forge's event base (host code, not part of the mod). */
+package net.minecraftforge.event;
+
+public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+}

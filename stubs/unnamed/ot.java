@@ -1,0 +1,18 @@
+/* Stand-in for the game's attribute modifier (host code, not part of the mod): id, name, amount and operation. */
+package unnamed;
+
+import java.util.UUID;
+
+public class ot {
+    public final UUID id;
+    public final String name;
+    public final double amount;
+    public final int operation;
+
+    public ot(UUID id, String name, double amount, int operation) {
+        this.id = id;
+        this.name = name;
+        this.amount = amount;
+        this.operation = operation;
+    }
+}

@@ -1,0 +1,53 @@
+/* Stand-in for the game's player (host code, not part of the mod): chat lines, stats, the item in use, the bed, edit rights and the look vector. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class uf extends of {
+    public final List<String> messages = new ArrayList<String>();
+    public final Map<Achievement, Integer> stats = new LinkedHashMap<Achievement, Integer>();
+    public ye itemInUse;
+    public int itemInUseCount;
+    public int itemInUseTicks;
+    public t bedLocation;
+    public boolean allowEdit = true;
+
+    public uf(abw world) {
+        super(world);
+    }
+
+    public void a(ye stack, int duration) {
+        itemInUse = stack;
+        itemInUseCount = duration;
+    }
+
+    public void a(String message) {
+        messages.add(message);
+    }
+
+    public boolean a(int x, int y, int z, int side, ye stack) {
+        return allowEdit;
+    }
+
+    public void a(Achievement achievement, int amount) {
+        Integer old = stats.get(achievement);
+        stats.put(achievement, (old == null ? 0 : old) + amount);
+    }
+
+    public atc aa() {
+        double yaw = -A * Math.PI / 180 - Math.PI;
+        double pitch = -B * Math.PI / 180;
+        return new atc(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+    }
+
+    public t bF() {
+        return bedLocation;
+    }
+
+    public int bs() {
+        return itemInUseTicks;
+    }
+}

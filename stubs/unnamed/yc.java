@@ -1,0 +1,78 @@
+/* Stand-in for the game's item (host code, not part of the mod): id (256 above the one given), stack size, durability, tab, icon key and name; the hooks do nothing. */
+package unnamed;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+import java.util.List;
+import java.util.UUID;
+
+public class yc {
+    public static final yc[] itemsList = new yc[32000];
+    /** The id every item's weapon modifier is stored under. */
+    protected static final UUID e = UUID.nameUUIDFromBytes("Weapon modifier".getBytes());
+    public final int cv;
+    public int cw = 64;
+    public String cz;
+    public int maxDamage;
+    public CreativeTabs tab;
+    public String unlocalizedName = "item.null";
+
+    public yc(int id) {
+        cv = 256 + id;
+        itemsList[cv] = this;
+    }
+
+    public yc a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    public yc b(String name) {
+        unlocalizedName = "item." + name;
+        return this;
+    }
+
+    public yc d(int maxStackSize) {
+        cw = maxStackSize;
+        return this;
+    }
+
+    public yc e(int maxDamage) {
+        this.maxDamage = maxDamage;
+        return this;
+    }
+
+    public void a(mt iconRegister) {
+    }
+
+    public ye a(ye stack, abw world, uf player) {
+        return stack;
+    }
+
+    public void a(ye stack, uf player, List tooltip, boolean advanced) {
+    }
+
+    public boolean n_() {
+        return false;
+    }
+
+    public boolean a(aqz block) {
+        return false;
+    }
+
+    public boolean a(ye stack, ye repairWith) {
+        return false;
+    }
+
+    public Multimap h() {
+        return HashMultimap.create();
+    }
+
+    public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
+        return null;
+    }
+
+    public bbj getArmorModel(of entity, ye stack, int armorSlot) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game's item use action (host code, not part of the mod): d is blocking. */
+package unnamed;
+
+public enum zj {
+    d
+}
