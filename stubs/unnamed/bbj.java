@@ -1,15 +1,24 @@
-/* Stand-in for the game's biped model (host code, not part of the mod): head, headwear, body, arms and legs (c to i), the held-item and pose flags; no drawing. */
+/* Stand-in for the game's biped model (host code, not part of the mod): head, headwear, body, arms and legs (c to i), the size its boxes grow by, the held-item and pose flags; no drawing. */
 package unnamed;
 
 public class bbj extends bbo {
-    public bcu c = new bcu();
-    public bcu d = new bcu();
-    public bcu e = new bcu();
-    public bcu f = new bcu();
-    public bcu g = new bcu();
-    public bcu h = new bcu();
-    public bcu i = new bcu();
+    public final float size;
+    public bcu c = new bcu(this, 0, 0);
+    public bcu d = new bcu(this, 32, 0);
+    public bcu e = new bcu(this, 16, 16);
+    public bcu f = new bcu(this, 40, 16);
+    public bcu g = new bcu(this, 40, 16);
+    public bcu h = new bcu(this, 0, 16);
+    public bcu i = new bcu(this, 0, 16);
     public int m;
     public boolean n;
     public boolean o;
+
+    public bbj() {
+        this(0.0F);
+    }
+
+    public bbj(float size) {
+        this.size = size;
+    }
 }

@@ -1,6 +1,45 @@
-/* Stand-in for the game's model part (host code, not part of the mod): whether it is shown; no drawing. */
+/* Stand-in for the game's model part (host code, not part of the mod): its boxes, pivot, texture size, angles (f, g, h), mirror flag (i), children and whether it is shown (j); no drawing. */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class bcu {
     public boolean j = true;
+    public boolean i;
+    public float f;
+    public float g;
+    public float h;
+    public final int[] textureOffset;
+    public final int[] textureSize;
+    public final float[] pivot = new float[3];
+    /** Each box as x, y, z, width, height, depth. */
+    public final List<float[]> boxes = new ArrayList<float[]>();
+    public final List<bcu> children = new ArrayList<bcu>();
+
+    public bcu(bbo model, int textureX, int textureY) {
+        textureOffset = new int[] {textureX, textureY};
+        textureSize = new int[] {model.t, model.u};
+    }
+
+    public bcu a(float x, float y, float z, int width, int height, int depth) {
+        boxes.add(new float[] {x, y, z, width, height, depth});
+        return this;
+    }
+
+    public void a(float x, float y, float z) {
+        pivot[0] = x;
+        pivot[1] = y;
+        pivot[2] = z;
+    }
+
+    public bcu b(int width, int height) {
+        textureSize[0] = width;
+        textureSize[1] = height;
+        return this;
+    }
+
+    public void a(bcu child) {
+        children.add(child);
+    }
 }
