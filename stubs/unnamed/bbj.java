@@ -4,12 +4,12 @@ package unnamed;
 public class bbj extends bbo {
     public final float size;
     public bcu c = new bcu(this, 0, 0);
-    public bcu d = new bcu(this, 32, 0);
-    public bcu e = new bcu(this, 16, 16);
-    public bcu f = new bcu(this, 40, 16);
-    public bcu g = new bcu(this, 40, 16);
-    public bcu h = new bcu(this, 0, 16);
-    public bcu i = new bcu(this, 0, 16);
+    public bcu d = new bcu(this, 0, 0);
+    public bcu e = new bcu(this, 0, 0);
+    public bcu f = new bcu(this, 0, 0);
+    public bcu g = new bcu(this, 0, 0);
+    public bcu h = new bcu(this, 0, 0);
+    public bcu i = new bcu(this, 0, 0);
     public int m;
     public boolean n;
     public boolean o;
