@@ -11,6 +11,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -56,6 +57,12 @@ public class FarlandersStart {
                 + " titanSpawnRate=" + FarlandersMod.titanSpawnRate + " openDoors=" + FarlandersMod.openDoors + " teleportHome=" + FarlandersMod.teleportHome);
         for (Object listener : MinecraftForge.EVENT_BUS.getListeners()) {
             System.out.println("event bus: " + listener.getClass().getSimpleName());
+        }
+        for (Map.Entry<String, Class<?>> entity : EntityRegistry.entities.entrySet()) {
+            System.out.println("creature " + entity.getKey() + " " + entity.getValue().getSimpleName());
+        }
+        for (Object[] spawn : EntityRegistry.spawns) {
+            System.out.println("natural spawn " + ((Class<?>) spawn[0]).getSimpleName() + " weight " + spawn[1] + " group " + spawn[2] + "-" + spawn[3] + " " + spawn[4]);
         }
         System.out.println("crafting handlers: " + GameRegistry.craftingHandlers.size() + ", player trackers: " + GameRegistry.playerTrackers.size());
         System.out.println("proxy: " + FarlandersMod.proxy.getClass().getName());

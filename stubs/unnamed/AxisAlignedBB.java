@@ -1,19 +1,24 @@
-/* Stand-in for the game's bounding box (host code, not part of the mod). */
+/* Stand-in for the game's bounding box (host code, not part of the mod): a to c the low corner, d to f the high one. */
 package unnamed;
 
 public class AxisAlignedBB {
-    public final double minX, minY, minZ, maxX, maxY, maxZ;
+    public final double a, b, c, d, e, f;
 
-    public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.minX = minX;
-        this.minY = minY;
-        this.minZ = minZ;
-        this.maxX = maxX;
-        this.maxY = maxY;
-        this.maxZ = maxZ;
+    public AxisAlignedBB(double a, double b, double c, double d, double e, double f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    /** The box grown by x, y and z on each side. */
+    public AxisAlignedBB b(double x, double y, double z) {
+        return new AxisAlignedBB(a - x, b - y, c - z, d + x, e + y, f + z);
     }
 
     public boolean intersects(AxisAlignedBB o) {
-        return o.maxX > minX && o.minX < maxX && o.maxY > minY && o.minY < maxY && o.maxZ > minZ && o.minZ < maxZ;
+        return o.d > a && o.a < d && o.e > b && o.b < e && o.f > c && o.c < f;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the game's world (host code, not part of the mod): block ids and metadata by position, the entities in it, its dimension and spawn point; sounds and particles are recorded by name. */
+/* Stand-in for the game's world (host code, not part of the mod): block ids and metadata by position, the entities in it and queries over them, its dimension, spawn point, time, difficulty and villages; sounds, particles and entity status bytes are recorded. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,11 +13,78 @@ public class abw {
     public final List<nn> entities = new ArrayList<nn>();
     public final List<String> sounds = new ArrayList<String>();
     public final List<String> particles = new ArrayList<String>();
+    public final List<String> states = new ArrayList<String>();
     public t spawn = new t(0, 64, 0);
+    public final WorldInfo info = new WorldInfo();
+    public final VillageCollection A = new VillageCollection();
+    public int r = 2;
 
     public int a(int x, int y, int z) {
         int[] block = blocks.get(List.of(x, y, z));
         return block == null ? 0 : block[0];
+    }
+
+    public int h(int x, int y, int z) {
+        int[] block = blocks.get(List.of(x, y, z));
+        return block == null ? 0 : block[1];
+    }
+
+    /** True inside the world's height. */
+    public boolean f(int x, int y, int z) {
+        return y >= 0 && y < 256;
+    }
+
+    public WorldInfo N() {
+        return info;
+    }
+
+    /** Day is the first half of each 24000 ticks. */
+    public boolean v() {
+        return info.time % 24000L < 12000L;
+    }
+
+    public void a(double x, double y, double z, String sound, float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    /** Records the status byte; the client that would act on it is not here. */
+    public void a(nn entity, byte status) {
+        states.add(entity.getClass().getSimpleName() + ":" + status);
+    }
+
+    public List a(Class type, AxisAlignedBB box) {
+        return a(type, box, null);
+    }
+
+    public List a(Class type, AxisAlignedBB box, nw selector) {
+        List<nn> found = new ArrayList<nn>();
+        for (nn entity : entities) {
+            if (type.isInstance(entity) && !entity.dead && entity.E.intersects(box) && (selector == null || selector.a(entity))) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    /** The nearest player within the distance, or null. */
+    public uf a(nn from, double distance) {
+        return nearestPlayer(from, distance, false);
+    }
+
+    /** The nearest player within the distance that can be hurt, or null. */
+    public uf b(nn from, double distance) {
+        return nearestPlayer(from, distance, true);
+    }
+
+    private uf nearestPlayer(nn from, double distance, boolean vulnerableOnly) {
+        uf nearest = null;
+        for (nn entity : entities) {
+            if (entity instanceof uf && entity != from && !(vulnerableOnly && ((uf) entity).bG.a)
+                    && from.e(entity) <= distance * distance && (nearest == null || from.e(entity) < from.e(nearest))) {
+                nearest = (uf) entity;
+            }
+        }
+        return nearest;
     }
 
     public boolean f(int x, int y, int z, int id, int meta, int flags) {
@@ -77,9 +144,9 @@ public class abw {
 
     private static List<int[]> positions(AxisAlignedBB box) {
         List<int[]> positions = new ArrayList<int[]>();
-        for (int x = (int) Math.floor(box.minX); x < Math.ceil(box.maxX); x++) {
-            for (int y = (int) Math.floor(box.minY); y < Math.ceil(box.maxY); y++) {
-                for (int z = (int) Math.floor(box.minZ); z < Math.ceil(box.maxZ); z++) {
+        for (int x = (int) Math.floor(box.a); x < Math.ceil(box.d); x++) {
+            for (int y = (int) Math.floor(box.b); y < Math.ceil(box.e); y++) {
+                for (int z = (int) Math.floor(box.c); z < Math.ceil(box.f); z++) {
                     positions.add(new int[] {x, y, z});
                 }
             }

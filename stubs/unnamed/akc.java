@@ -1,4 +1,4 @@
-/* Stand-in for the game's block material (host code, not part of the mod): the materials the mod names, and cobweb's. */
+/* Stand-in for the game's block material (host code, not part of the mod): the materials the mod names, and cobweb's; all solid. */
 package unnamed;
 
 public class akc {
@@ -9,4 +9,9 @@ public class akc {
     public static final akc v = new akc();
     public static final akc B = new akc();
     public static final akc web = new akc();
+
+    /** Every material here is solid; air has no material. */
+    public boolean c() {
+        return true;
+    }
 }

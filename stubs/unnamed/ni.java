@@ -3,6 +3,10 @@ package unnamed;
 
 public class ni {
     public static final ni c = new ni(1);
+    public static final ni d = new ni(2);
+    public static final ni k = new ni(9);
+    public static final ni q = new ni(15);
+    public static final ni t = new ni(18);
     public static final ni j = new ni(8);
     public static final ni l = new ni(10);
     public static final ni m = new ni(11);

@@ -1,19 +1,42 @@
-/* Stand-in for the game's living entity (host code, not part of the mod): active potion effects by id, the held item and four armour slots, pose flags. */
+/* Stand-in for the game's living entity (host code, not part of the mod): health and attributes, active potion effects by id, the held item and four armour slots, damage, death and drops, the revenge target, pose flags. */
 package unnamed;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 public class of extends nn {
     public final Map<Integer, nj> effects = new LinkedHashMap<Integer, nj>();
+    private final Map<tp, AttributeInstance> attributes = new HashMap<tp, AttributeInstance>();
     /** Slot 0 is the held item, 1 to 4 the armour from boots to helmet. */
     private final ye[] equipment = new ye[5];
+    public float health;
+    public of revengeTarget;
     public boolean sneaking;
     public boolean riding;
     public boolean child;
 
     public of(abw world) {
         super(world);
+        az();
+        health = (float) a(tp.a).e();
+    }
+
+    protected void az() {
+    }
+
+    public AttributeInstance a(tp attribute) {
+        AttributeInstance instance = attributes.get(attribute);
+        if (instance == null) {
+            instance = new AttributeInstance(attribute.defaultValue);
+            attributes.put(attribute, instance);
+        }
+        return instance;
+    }
+
+    public Random aD() {
+        return ab;
     }
 
     public void c(nj effect) {
@@ -25,15 +48,32 @@ public class of extends nn {
     }
 
     public ye n(int slot) {
-        return equipment[slot];
+        return ae()[slot];
     }
 
     public ye o(int armorSlot) {
-        return equipment[armorSlot + 1];
+        return n(armorSlot + 1);
     }
 
     public void c(int slot, ye stack) {
-        equipment[slot] = stack;
+        ae()[slot] = stack;
+    }
+
+    public ye[] ae() {
+        return equipment;
+    }
+
+    public ye aZ() {
+        return n(0);
+    }
+
+    /** A plain living entity does not attack. */
+    public boolean m(nn target) {
+        return false;
+    }
+
+    public int aQ() {
+        return 0;
     }
 
     public boolean ah() {
@@ -50,5 +90,75 @@ public class of extends nn {
 
     public void a(double x, double y, double z) {
         b(x, y, z);
+    }
+
+    @Override
+    public boolean T() {
+        return !dead && health > 0;
+    }
+
+    public void b(of attacker) {
+        revengeTarget = attacker;
+    }
+
+    /** Takes the damage, remembers a living attacker, plays the hurt sound, and dies at 0 health. */
+    @Override
+    public boolean a(nb source, float amount) {
+        if (ar() || !T()) {
+            return false;
+        }
+        if (source.i() instanceof of) {
+            b((of) source.i());
+        }
+        health -= amount;
+        playNamed(aO());
+        if (health <= 0) {
+            playNamed(aP());
+            a(source);
+        }
+        return true;
+    }
+
+    private void playNamed(String sound) {
+        if (sound != null && !sound.isEmpty()) {
+            a(sound, bb(), 1.0F);
+        }
+    }
+
+    /** Death: drops the loot and the equipment as if hit by a player, with no looting. */
+    public void a(nb source) {
+        dead = true;
+        b(true, 0);
+        a(true, 0);
+    }
+
+    protected void b(boolean recentlyHit, int looting) {
+        int id = s();
+        if (id > 0) {
+            b(id, ab.nextInt(3));
+        }
+    }
+
+    protected void a(boolean recentlyHit, int looting) {
+    }
+
+    protected int s() {
+        return 0;
+    }
+
+    protected String aO() {
+        return null;
+    }
+
+    protected String aP() {
+        return null;
+    }
+
+    protected float bb() {
+        return 1.0F;
+    }
+
+    /** One update of a living entity. */
+    public void c() {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the game's player (host code, not part of the mod): chat lines, stats, the item in use, the bed, edit rights and the look vector. */
+/* Stand-in for the game's player (host code, not part of the mod): name, inventory (whose selected and armour slots are its equipment), abilities, the open trade screen, chat lines, stats, the item in use, the bed, edit rights and the look vector. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 public class uf extends of {
+    public String name = "Player";
+    public final InventoryPlayer bn = new InventoryPlayer();
+    public final PlayerCapabilities bG = new PlayerCapabilities();
+    public uy bp;
     public final List<String> messages = new ArrayList<String>();
     public final Map<Achievement, Integer> stats = new LinkedHashMap<Achievement, Integer>();
     public ye itemInUse;
@@ -17,6 +21,33 @@ public class uf extends of {
 
     public uf(abw world) {
         super(world);
+    }
+
+    public String c_() {
+        return name;
+    }
+
+    public ye by() {
+        return bn.h();
+    }
+
+    /** Slot 0 is the selected inventory slot, 1 to 4 the armour. */
+    @Override
+    public ye n(int slot) {
+        return slot == 0 ? bn.h() : bn.b[slot - 1];
+    }
+
+    @Override
+    public void c(int slot, ye stack) {
+        if (slot == 0) {
+            bn.a[bn.c] = stack;
+        } else {
+            bn.b[slot - 1] = stack;
+        }
+    }
+
+    public void a(abk merchant, String title) {
+        bp = new uy(merchant);
     }
 
     public void a(ye stack, int duration) {

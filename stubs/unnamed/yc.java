@@ -8,6 +8,15 @@ import java.util.UUID;
 
 public class yc {
     public static final yc[] itemsList = new yc[32000];
+    /** The game's items that the mod trades, drops or compares, with ids of their own. */
+    public static final yc m = new yc(5);
+    public static final yc n = new yc(6);
+    public static final yc p = new yc(8);
+    public static final yc aC = new yc(75);
+    public static final yc bC = new yc(112);
+    public static final yc bE = new yc(127);
+    public static final yc bJ = new yc(132);
+    public static final yc bU = new yc(143);
     /** The id every item's weapon modifier is stored under. */
     protected static final UUID e = UUID.nameUUIDFromBytes("Weapon modifier".getBytes());
     public final int cv;
@@ -47,6 +56,11 @@ public class yc {
 
     public ye a(ye stack, abw world, uf player) {
         return stack;
+    }
+
+    /** Use on a block; true when something happened. */
+    public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        return false;
     }
 
     public void a(ye stack, uf player, List tooltip, boolean advanced) {

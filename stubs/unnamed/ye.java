@@ -1,10 +1,14 @@
-/* Stand-in for the game's item stack (host code, not part of the mod): item id, size and damage; damage past the item's durability breaks one item. */
+/* Stand-in for the game's item stack (host code, not part of the mod): item id, size, damage and enchantment levels; damage past the item's durability breaks one item; copied and saved. */
 package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class ye {
     public int b;
     public final int d;
     public int damage;
+    public final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
 
     public ye(yc item) {
         this(item, 1);
@@ -32,6 +36,40 @@ public class ye {
                 damage = 0;
             }
         }
+    }
+
+    public boolean g() {
+        return b().maxDamage > 0;
+    }
+
+    public int l() {
+        return b().maxDamage;
+    }
+
+    public int k() {
+        return damage;
+    }
+
+    public void b(int damage) {
+        this.damage = damage;
+    }
+
+    public ye m() {
+        ye copy = new ye(d, b, damage);
+        copy.enchantments.putAll(enchantments);
+        return copy;
+    }
+
+    public by write() {
+        by tag = new by();
+        tag.a("id", d);
+        tag.a("Count", b);
+        tag.a("Damage", damage);
+        return tag;
+    }
+
+    public static ye read(by tag) {
+        return new ye(tag.e("id"), tag.e("Count"), tag.e("Damage"));
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -17,11 +18,13 @@ import java.util.stream.Collectors;
 import net.minecraft.Farlanders.common.CommonProxyFarlanders;
 import net.minecraft.Farlanders.common.CraftingHandler;
 import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.Farlanders.common.entity.EntityTitan;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import unnamed.Achievement;
 import unnamed.aqz;
+import unnamed.EnumCreatureType;
 import unnamed.yc;
 
 class FarlandersStartTest {
@@ -41,7 +44,7 @@ class FarlandersStartTest {
 
         FarlandersStart.main(new String[] {config.getPath()});
 
-        assertEquals(15, GameRegistry.items.size());
+        assertEquals(23, GameRegistry.items.size());
         assertEquals(6256, FarlandersMod.ruby.cv);
         assertSame(FarlandersMod.ruby, GameRegistry.items.get("ruby"));
         assertEquals(5259, GameRegistry.items.get("nightfall").cv);
@@ -64,6 +67,10 @@ class FarlandersStartTest {
         CraftingHandler handler = (CraftingHandler) GameRegistry.craftingHandlers.get(GameRegistry.craftingHandlers.size() - 1);
         assertSame(handler, GameRegistry.playerTrackers.get(GameRegistry.playerTrackers.size() - 1));
         assertEquals(4, FarlandersMod.titanSpawnRate);
+        assertEquals(List.of("Farlander", "ElderFarlander", "EnderGolem", "EnderGuardian", "Looter", "Titan", "Wanderer", "Rebel"),
+                List.copyOf(EntityRegistry.entities.keySet()));
+        Object[] spawn = EntityRegistry.spawns.get(EntityRegistry.spawns.size() - 1);
+        assertEquals(List.of(EntityTitan.class, 4, 1, 1, EnumCreatureType.monster), List.of(spawn));
         assertEquals(1, FarlandersMod.teleportHome);
 
         String saved = Files.readString(config.toPath());

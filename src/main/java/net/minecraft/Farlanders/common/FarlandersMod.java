@@ -1,7 +1,7 @@
 /*
  * The mod's main class. The loader calls its load handlers in order: preInit reads the settings
- * from the config file, load creates and registers the items, block, achievements, recipe and
- * handlers, and hands the renderers to the sided proxy.
+ * from the config file, load creates and registers the items, eggs, block, creatures and their
+ * spawns, achievements, recipe and handlers, and hands the renderers to the sided proxy.
  */
 package net.minecraft.Farlanders.common;
 
@@ -10,13 +10,27 @@ import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.Farlanders.common.entity.EntityElder;
+import net.minecraft.Farlanders.common.entity.EntityEnderGolem;
+import net.minecraft.Farlanders.common.entity.EntityEnderGuardian;
+import net.minecraft.Farlanders.common.entity.EntityFarlander;
+import net.minecraft.Farlanders.common.entity.EntityLooter;
+import net.minecraft.Farlanders.common.entity.EntityRebel;
+import net.minecraft.Farlanders.common.entity.EntityTitan;
+import net.minecraft.Farlanders.common.entity.EntityWanderer;
 import net.minecraft.Farlanders.common.item.ArmorNightfall;
 import net.minecraft.Farlanders.common.item.ArmorRebel;
+import net.minecraft.Farlanders.common.item.ItemElderEgg;
+import net.minecraft.Farlanders.common.item.ItemEnderGolemEgg;
 import net.minecraft.Farlanders.common.item.ItemEnderGolemHorn;
+import net.minecraft.Farlanders.common.item.ItemEnderGuardianEgg;
+import net.minecraft.Farlanders.common.item.ItemFarlanderEgg;
+import net.minecraft.Farlanders.common.item.ItemLooterEgg;
 import net.minecraft.Farlanders.common.item.ItemMysticWandFireballL;
 import net.minecraft.Farlanders.common.item.ItemMysticWandFireballS;
 import net.minecraft.Farlanders.common.item.ItemMysticWandInvisible;
@@ -24,14 +38,18 @@ import net.minecraft.Farlanders.common.item.ItemMysticWandOre;
 import net.minecraft.Farlanders.common.item.ItemMysticWandRegen;
 import net.minecraft.Farlanders.common.item.ItemMysticWandTeleport;
 import net.minecraft.Farlanders.common.item.ItemNightfall;
+import net.minecraft.Farlanders.common.item.ItemRebelEgg;
 import net.minecraft.Farlanders.common.item.ItemRuby;
+import net.minecraft.Farlanders.common.item.ItemTitanEgg;
 import net.minecraft.Farlanders.common.item.ItemTitanHide;
+import net.minecraft.Farlanders.common.item.ItemWandererEgg;
 
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.Achievement;
 import unnamed.CreativeTabs;
+import unnamed.EnumCreatureType;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.wj;
@@ -61,6 +79,14 @@ public class FarlandersMod
     public static ItemMysticWandTeleport mysticWandTeleport;
     public static ItemMysticWandRegen mysticWandRegen;
     public static ItemMysticWandInvisible mysticWandInvisible;
+    public static ItemFarlanderEgg farlanderEgg;
+    public static ItemElderEgg elderEgg;
+    public static ItemEnderGolemEgg enderGolemEgg;
+    public static ItemEnderGuardianEgg enderGuardianEgg;
+    public static ItemLooterEgg looterEgg;
+    public static ItemTitanEgg titanEgg;
+    public static ItemWandererEgg wandererEgg;
+    public static ItemRebelEgg rebelEgg;
 
     public static aqz rubyOre;
 
@@ -90,6 +116,14 @@ public class FarlandersMod
     public static int mysticWandTeleportID;
     public static int mysticWandRegenID;
     public static int mysticWandInvisibleID;
+    public static int farlanderEggID;
+    public static int elderEggID;
+    public static int enderGolemEggID;
+    public static int enderGuardianEggID;
+    public static int looterEggID;
+    public static int titanEggID;
+    public static int wandererEggID;
+    public static int rebelEggID;
     public static int rubyOreID;
 
     @EventHandler
@@ -121,6 +155,14 @@ public class FarlandersMod
         mysticWandTeleportID = config.get("item", "mysticWandTeleport", 5012).getInt();
         mysticWandRegenID = config.get("item", "mysticWandRegen", 5013).getInt();
         mysticWandInvisibleID = config.get("item", "mysticWandInvisible", 5014).getInt();
+        farlanderEggID = config.get("item", "farlanderEgg", 5015).getInt();
+        elderEggID = config.get("item", "elderEgg", 5016).getInt();
+        enderGolemEggID = config.get("item", "enderGolemEgg", 5017).getInt();
+        enderGuardianEggID = config.get("item", "enderGuardianEgg", 5018).getInt();
+        looterEggID = config.get("item", "looterEgg", 5019).getInt();
+        titanEggID = config.get("item", "titanEgg", 5020).getInt();
+        wandererEggID = config.get("item", "wandererEgg", 5021).getInt();
+        rebelEggID = config.get("item", "rebelEgg", 5022).getInt();
         rubyOreID = config.get("block", "rubyOre", 3000).getInt();
 
         config.save();
@@ -144,6 +186,29 @@ public class FarlandersMod
         mysticWandTeleport = item(new ItemMysticWandTeleport(mysticWandTeleportID), "mysticWandTeleport", "Teleportation Wand");
         mysticWandRegen = item(new ItemMysticWandRegen(mysticWandRegenID), "mysticWandRegen", "Regeneration Wand");
         mysticWandInvisible = item(new ItemMysticWandInvisible(mysticWandInvisibleID), "mysticWandInvisible", "Invisibility Wand");
+
+        farlanderEgg = item(new ItemFarlanderEgg(farlanderEggID), "farlanderEgg", "Farlander Egg");
+        elderEgg = item(new ItemElderEgg(elderEggID), "elderEgg", "Elder Farlander Egg");
+        enderGolemEgg = item(new ItemEnderGolemEgg(enderGolemEggID), "enderGolemEgg", "Ender Golem Egg");
+        enderGuardianEgg = item(new ItemEnderGuardianEgg(enderGuardianEggID), "enderGuardianEgg", "Ender Guardian Egg");
+        looterEgg = item(new ItemLooterEgg(looterEggID), "looterEgg", "Looter Egg");
+        titanEgg = item(new ItemTitanEgg(titanEggID), "titanEgg", "Titan Egg");
+        wandererEgg = item(new ItemWandererEgg(wandererEggID), "wandererEgg", "Wanderer Egg");
+        rebelEgg = item(new ItemRebelEgg(rebelEggID), "rebelEgg", "Rebel Egg");
+
+        EntityRegistry.registerModEntity(EntityFarlander.class, "Farlander", 0, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityElder.class, "ElderFarlander", 1, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityEnderGolem.class, "EnderGolem", 2, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityEnderGuardian.class, "EnderGuardian", 3, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityLooter.class, "Looter", 4, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityTitan.class, "Titan", 5, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityWanderer.class, "Wanderer", 6, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityRebel.class, "Rebel", 7, this, 80, 3, true);
+        // The titan spawns alone, by the weight the settings give it; 0 turns it off.
+        if (titanSpawnRate > 0)
+        {
+            EntityRegistry.addSpawn(EntityTitan.class, titanSpawnRate, 1, 1, EnumCreatureType.monster);
+        }
 
         rubyOre = new aqz(rubyOreID, akc.e).a(farlandersTab);
         GameRegistry.registerBlock(rubyOre, "rubyOre");

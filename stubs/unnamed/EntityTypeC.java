@@ -1,0 +1,8 @@
+/* Stand-in for one of the game's creatures (host code, not part of the mod), named by the mod only as a target or a threat. */
+package unnamed;
+
+public class EntityTypeC extends og {
+    public EntityTypeC(abw world) {
+        super(world);
+    }
+}

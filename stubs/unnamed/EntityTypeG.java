@@ -1,0 +1,8 @@
+/* Stand-in for one of the game's creatures (host code, not part of the mod), named by the mod only as a target or a threat. */
+package unnamed;
+
+public class EntityTypeG extends og {
+    public EntityTypeG(abw world) {
+        super(world);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the game's world info (host code, not part of the mod): the world time in ticks. */
+package unnamed;
+
+public class WorldInfo {
+    public long time;
+
+    public long g() {
+        return time;
+    }
+}
