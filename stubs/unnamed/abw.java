@@ -18,6 +18,9 @@ public class abw {
     public final WorldInfo info = new WorldInfo();
     public final VillageCollection A = new VillageCollection();
     public int r = 2;
+    /** How bright the sky is over open ground, 0 to 1. */
+    public float brightness = 1.0F;
+    private final VectorPool vectors = new VectorPool();
 
     public int a(int x, int y, int z) {
         int[] block = blocks.get(List.of(x, y, z));
@@ -90,6 +93,35 @@ public class abw {
     public boolean f(int x, int y, int z, int id, int meta, int flags) {
         blocks.put(List.of(x, y, z), new int[] {id, meta});
         return true;
+    }
+
+    public boolean c(int x, int y, int z, int id) {
+        return f(x, y, z, id, 0, 3);
+    }
+
+    /** True when no block stands above the position. */
+    public boolean l(int x, int y, int z) {
+        for (int above = y + 1; above < 256; above++) {
+            if (a(x, above, z) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** An explosion: its sound, and when it breaks blocks, air within the strength of its centre. */
+    public void a(nn source, double x, double y, double z, float strength, boolean breakBlocks) {
+        sounds.add("random.explode");
+        for (int[] p : positions(new AxisAlignedBB(x - strength, y - strength, z - strength, x + strength, y + strength, z + strength))) {
+            double dx = p[0] + 0.5D - x, dy = p[1] + 0.5D - y, dz = p[2] + 0.5D - z;
+            if (breakBlocks && dx * dx + dy * dy + dz * dz <= strength * strength) {
+                blocks.remove(List.of(p[0], p[1], p[2]));
+            }
+        }
+    }
+
+    public VectorPool V() {
+        return vectors;
     }
 
     public boolean d(nn entity) {

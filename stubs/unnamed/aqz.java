@@ -4,6 +4,8 @@ package unnamed;
 public class aqz {
     public static final aqz[] s = new aqz[4096];
     public static final aqz y = new aqz(1, akc.e);
+    public static final aqz J = new aqz(12, akc.e);
+    public static final aqz K = new aqz(13, akc.e);
     public static final aqz L = new aqz(14, akc.e);
     public static final aqz M = new aqz(15, akc.e);
     public static final aqz N = new aqz(16, akc.e);

@@ -7,6 +7,7 @@ public class ni {
     public static final ni k = new ni(9);
     public static final ni q = new ni(15);
     public static final ni t = new ni(18);
+    public static final ni h = new ni(6);
     public static final ni j = new ni(8);
     public static final ni l = new ni(10);
     public static final ni m = new ni(11);

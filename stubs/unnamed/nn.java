@@ -21,6 +21,9 @@ public class nn {
     public boolean J;
     public boolean ae;
     public boolean an;
+    /** Immune to fire; and burning now. */
+    public boolean ag;
+    public boolean burning;
     /** The rider, and the entity this one rides. */
     public nn n;
     public nn o;
@@ -67,6 +70,26 @@ public class nn {
 
     /** A status byte from the server. */
     public void a(byte status) {
+    }
+
+    /** The eye height. */
+    public float f() {
+        return P * 0.85F;
+    }
+
+    /** Wet: standing in water (ids 8 and 9). */
+    public boolean G() {
+        int id = q.a((int) Math.floor(u), (int) Math.floor(v), (int) Math.floor(w));
+        return id == 8 || id == 9;
+    }
+
+    public boolean af() {
+        return burning;
+    }
+
+    /** The brightness where it stands: the world's sky brightness under open sky, else none. */
+    public float d(float partialTicks) {
+        return q.l((int) Math.floor(u), (int) Math.floor(v), (int) Math.floor(w)) ? q.brightness : 0.0F;
     }
 
     public boolean T() {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's living entity (host code, not part of the mod): health and attributes, active potion effects by id, the held item and four armour slots, damage, death and drops, the revenge target, pose flags. */
+/* Stand-in for the game's living entity (host code, not part of the mod): health and attributes, active potion effects by id, the held item and four armour slots, damage, death and drops, the revenge target, pose flags, sight (every entity is seen), health saved with the entity. */
 package unnamed;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import java.util.Random;
 
 public class of extends nn {
     public final Map<Integer, nj> effects = new LinkedHashMap<Integer, nj>();
-    private final Map<tp, AttributeInstance> attributes = new HashMap<tp, AttributeInstance>();
+    private final Map<tp, os> attributes = new HashMap<tp, os>();
     /** Slot 0 is the held item, 1 to 4 the armour from boots to helmet. */
     private final ye[] equipment = new ye[5];
     public float health;
@@ -16,6 +16,7 @@ public class of extends nn {
     public boolean sneaking;
     public boolean riding;
     public boolean child;
+    public boolean bd;
 
     public of(abw world) {
         super(world);
@@ -26,13 +27,24 @@ public class of extends nn {
     protected void az() {
     }
 
-    public AttributeInstance a(tp attribute) {
-        AttributeInstance instance = attributes.get(attribute);
+    public os a(tp attribute) {
+        os instance = attributes.get(attribute);
         if (instance == null) {
-            instance = new AttributeInstance(attribute.defaultValue);
+            instance = new os(attribute.defaultValue);
             attributes.put(attribute, instance);
         }
         return instance;
+    }
+
+    /** With no line-of-sight test here, every entity is seen. */
+    public boolean o(nn entity) {
+        return true;
+    }
+
+    /** Turns to face the entity. */
+    public void a(nn entity, float yawSpeed, float pitchSpeed) {
+        double dx = entity.u - u, dz = entity.w - w;
+        A = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
     }
 
     public Random aD() {
@@ -156,6 +168,18 @@ public class of extends nn {
 
     protected float bb() {
         return 1.0F;
+    }
+
+    @Override
+    public void b(by tag) {
+        tag.a("Health", (double) health);
+    }
+
+    @Override
+    public void a(by tag) {
+        if (tag.b("Health")) {
+            health = (float) tag.h("Health");
+        }
     }
 
     /** One update of a living entity. */

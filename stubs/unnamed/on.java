@@ -1,9 +1,11 @@
-/* Stand-in for the game's creature (host code, not part of the mod): a home area it keeps within. */
+/* Stand-in for the game's creature (host code, not part of the mod): a home area it keeps within, and the target that a creature without AI tasks finds itself. */
 package unnamed;
 
 public class on extends og {
     private t home;
     private int homeRadius = -1;
+    /** The entity it goes for. */
+    protected nn j;
 
     public on(abw world) {
         super(world);
@@ -16,6 +18,24 @@ public class on extends og {
 
     public void bR() {
         homeRadius = -1;
+    }
+
+    /** A creature without AI tasks looks for this target itself and drops it once it dies. */
+    @Override
+    public void c() {
+        if (!bf()) {
+            if (j != null && !j.T()) {
+                j = null;
+            }
+            if (j == null) {
+                j = bL();
+            }
+        }
+        super.c();
+    }
+
+    protected nn bL() {
+        return null;
     }
 
     public boolean b(int x, int y, int z) {

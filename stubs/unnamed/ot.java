@@ -8,11 +8,18 @@ public class ot {
     public final String name;
     public final double amount;
     public final int operation;
+    public boolean saved = true;
 
     public ot(UUID id, String name, double amount, int operation) {
         this.id = id;
         this.name = name;
         this.amount = amount;
         this.operation = operation;
+    }
+
+    /** Whether the modifier is saved with its entity. */
+    public ot a(boolean saved) {
+        this.saved = saved;
+        return this;
     }
 }

@@ -74,6 +74,10 @@ public class uf extends of {
         return new atc(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
     }
 
+    public atc j(float partialTicks) {
+        return aa();
+    }
+
     public t bF() {
         return bedLocation;
     }

@@ -44,7 +44,7 @@ class FarlandersStartTest {
 
         FarlandersStart.main(new String[] {config.getPath()});
 
-        assertEquals(23, GameRegistry.items.size());
+        assertEquals(28, GameRegistry.items.size());
         assertEquals(6256, FarlandersMod.ruby.cv);
         assertSame(FarlandersMod.ruby, GameRegistry.items.get("ruby"));
         assertEquals(5259, GameRegistry.items.get("nightfall").cv);
@@ -67,7 +67,8 @@ class FarlandersStartTest {
         CraftingHandler handler = (CraftingHandler) GameRegistry.craftingHandlers.get(GameRegistry.craftingHandlers.size() - 1);
         assertSame(handler, GameRegistry.playerTrackers.get(GameRegistry.playerTrackers.size() - 1));
         assertEquals(4, FarlandersMod.titanSpawnRate);
-        assertEquals(List.of("Farlander", "ElderFarlander", "EnderGolem", "EnderGuardian", "Looter", "Titan", "Wanderer", "Rebel"),
+        assertEquals(List.of("Farlander", "ElderFarlander", "EnderGolem", "EnderGuardian", "Looter", "Titan", "Wanderer", "Rebel",
+                "Mystic", "MysticEnderminion", "Enderminion", "ClassicEnderman", "FanEnderman"),
                 List.copyOf(EntityRegistry.entities.keySet()));
         Object[] spawn = EntityRegistry.spawns.get(EntityRegistry.spawns.size() - 1);
         assertEquals(List.of(EntityTitan.class, 4, 1, 1, EnumCreatureType.monster), List.of(spawn));

@@ -15,22 +15,32 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.Farlanders.common.entity.EntityClassicEnderman;
 import net.minecraft.Farlanders.common.entity.EntityElder;
 import net.minecraft.Farlanders.common.entity.EntityEnderGolem;
 import net.minecraft.Farlanders.common.entity.EntityEnderGuardian;
+import net.minecraft.Farlanders.common.entity.EntityEnderminion;
+import net.minecraft.Farlanders.common.entity.EntityFanEnderman;
 import net.minecraft.Farlanders.common.entity.EntityFarlander;
 import net.minecraft.Farlanders.common.entity.EntityLooter;
+import net.minecraft.Farlanders.common.entity.EntityMystic;
+import net.minecraft.Farlanders.common.entity.EntityMysticEnderminion;
 import net.minecraft.Farlanders.common.entity.EntityRebel;
 import net.minecraft.Farlanders.common.entity.EntityTitan;
 import net.minecraft.Farlanders.common.entity.EntityWanderer;
 import net.minecraft.Farlanders.common.item.ArmorNightfall;
 import net.minecraft.Farlanders.common.item.ArmorRebel;
+import net.minecraft.Farlanders.common.item.ItemClassicEndermanEgg;
 import net.minecraft.Farlanders.common.item.ItemElderEgg;
 import net.minecraft.Farlanders.common.item.ItemEnderGolemEgg;
 import net.minecraft.Farlanders.common.item.ItemEnderGolemHorn;
 import net.minecraft.Farlanders.common.item.ItemEnderGuardianEgg;
+import net.minecraft.Farlanders.common.item.ItemEnderminionEgg;
+import net.minecraft.Farlanders.common.item.ItemFanEndermanEgg;
 import net.minecraft.Farlanders.common.item.ItemFarlanderEgg;
 import net.minecraft.Farlanders.common.item.ItemLooterEgg;
+import net.minecraft.Farlanders.common.item.ItemMysticEgg;
+import net.minecraft.Farlanders.common.item.ItemMysticEnderminionEgg;
 import net.minecraft.Farlanders.common.item.ItemMysticWandFireballL;
 import net.minecraft.Farlanders.common.item.ItemMysticWandFireballS;
 import net.minecraft.Farlanders.common.item.ItemMysticWandInvisible;
@@ -87,6 +97,11 @@ public class FarlandersMod
     public static ItemTitanEgg titanEgg;
     public static ItemWandererEgg wandererEgg;
     public static ItemRebelEgg rebelEgg;
+    public static ItemMysticEgg mysticEgg;
+    public static ItemMysticEnderminionEgg mysticEnderminionEgg;
+    public static ItemEnderminionEgg enderminionEgg;
+    public static ItemClassicEndermanEgg classicEndermanEgg;
+    public static ItemFanEndermanEgg fanEndermanEgg;
 
     public static aqz rubyOre;
 
@@ -124,6 +139,11 @@ public class FarlandersMod
     public static int titanEggID;
     public static int wandererEggID;
     public static int rebelEggID;
+    public static int mysticEggID;
+    public static int mysticEnderminionEggID;
+    public static int enderminionEggID;
+    public static int classicEndermanEggID;
+    public static int fanEndermanEggID;
     public static int rubyOreID;
 
     @EventHandler
@@ -163,6 +183,11 @@ public class FarlandersMod
         titanEggID = config.get("item", "titanEgg", 5020).getInt();
         wandererEggID = config.get("item", "wandererEgg", 5021).getInt();
         rebelEggID = config.get("item", "rebelEgg", 5022).getInt();
+        mysticEggID = config.get("item", "mysticEgg", 5023).getInt();
+        mysticEnderminionEggID = config.get("item", "mysticEnderminionEgg", 5024).getInt();
+        enderminionEggID = config.get("item", "enderminionEgg", 5025).getInt();
+        classicEndermanEggID = config.get("item", "classicEndermanEgg", 5026).getInt();
+        fanEndermanEggID = config.get("item", "fanEndermanEgg", 5027).getInt();
         rubyOreID = config.get("block", "rubyOre", 3000).getInt();
 
         config.save();
@@ -195,6 +220,11 @@ public class FarlandersMod
         titanEgg = item(new ItemTitanEgg(titanEggID), "titanEgg", "Titan Egg");
         wandererEgg = item(new ItemWandererEgg(wandererEggID), "wandererEgg", "Wanderer Egg");
         rebelEgg = item(new ItemRebelEgg(rebelEggID), "rebelEgg", "Rebel Egg");
+        mysticEgg = item(new ItemMysticEgg(mysticEggID), "mysticEgg", "Mystic Egg");
+        mysticEnderminionEgg = item(new ItemMysticEnderminionEgg(mysticEnderminionEggID), "mysticEnderminionEgg", "Mystic Enderminion Egg");
+        enderminionEgg = item(new ItemEnderminionEgg(enderminionEggID), "enderminionEgg", "Enderminion Egg");
+        classicEndermanEgg = item(new ItemClassicEndermanEgg(classicEndermanEggID), "classicEndermanEgg", "Classic Enderman Egg");
+        fanEndermanEgg = item(new ItemFanEndermanEgg(fanEndermanEggID), "fanEndermanEgg", "Fan Enderman Egg");
 
         EntityRegistry.registerModEntity(EntityFarlander.class, "Farlander", 0, this, 80, 3, true);
         EntityRegistry.registerModEntity(EntityElder.class, "ElderFarlander", 1, this, 80, 3, true);
@@ -204,6 +234,11 @@ public class FarlandersMod
         EntityRegistry.registerModEntity(EntityTitan.class, "Titan", 5, this, 80, 3, true);
         EntityRegistry.registerModEntity(EntityWanderer.class, "Wanderer", 6, this, 80, 3, true);
         EntityRegistry.registerModEntity(EntityRebel.class, "Rebel", 7, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityMystic.class, "Mystic", 8, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityMysticEnderminion.class, "MysticEnderminion", 9, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityEnderminion.class, "Enderminion", 10, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityClassicEnderman.class, "ClassicEnderman", 11, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityFanEnderman.class, "FanEnderman", 12, this, 80, 3, true);
         // The titan spawns alone, by the weight the settings give it; 0 turns it off.
         if (titanSpawnRate > 0)
         {

@@ -1,7 +1,6 @@
 package net.minecraft.Farlanders.common.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
@@ -11,11 +10,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.Farlanders.common.entity.EntityClassicEnderman;
 import net.minecraft.Farlanders.common.entity.EntityElder;
 import net.minecraft.Farlanders.common.entity.EntityEnderGolem;
 import net.minecraft.Farlanders.common.entity.EntityEnderGuardian;
+import net.minecraft.Farlanders.common.entity.EntityEnderminion;
+import net.minecraft.Farlanders.common.entity.EntityFanEnderman;
 import net.minecraft.Farlanders.common.entity.EntityFarlander;
 import net.minecraft.Farlanders.common.entity.EntityLooter;
+import net.minecraft.Farlanders.common.entity.EntityMystic;
+import net.minecraft.Farlanders.common.entity.EntityMysticEnderminion;
 import net.minecraft.Farlanders.common.entity.EntityRebel;
 import net.minecraft.Farlanders.common.entity.EntityTitan;
 import net.minecraft.Farlanders.common.entity.EntityWanderer;
@@ -47,13 +51,18 @@ class CreatureEggsTest {
         eggs.put(FarlandersMod.titanEgg, EntityTitan.class);
         eggs.put(FarlandersMod.wandererEgg, EntityWanderer.class);
         eggs.put(FarlandersMod.rebelEgg, EntityRebel.class);
+        eggs.put(FarlandersMod.mysticEgg, EntityMystic.class);
+        eggs.put(FarlandersMod.mysticEnderminionEgg, EntityMysticEnderminion.class);
+        eggs.put(FarlandersMod.enderminionEgg, EntityEnderminion.class);
+        eggs.put(FarlandersMod.classicEndermanEgg, EntityClassicEnderman.class);
+        eggs.put(FarlandersMod.fanEndermanEgg, EntityFanEnderman.class);
         for (Map.Entry<yc, Class<?>> egg : eggs.entrySet()) {
             abw world = new abw();
             ye stack = new ye(egg.getKey());
             assertTrue(egg.getKey().a(stack, new uf(world), world, 3, 64, -5, 1, 0.5F, 1.0F, 0.5F));
             assertEquals(1, world.entities.size());
             nn creature = world.entities.get(0);
-            assertInstanceOf(egg.getValue(), creature);
+            assertEquals(egg.getValue(), creature.getClass());
             assertEquals(3.0, creature.u);
             assertEquals(65.0, creature.v);
             assertEquals(-5.0, creature.w);
