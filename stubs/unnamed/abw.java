@@ -112,9 +112,12 @@ public class abw {
     /** An explosion: its sound, and when it breaks blocks, air within the strength of its centre. */
     public void a(nn source, double x, double y, double z, float strength, boolean breakBlocks) {
         sounds.add("random.explode");
+        if (!breakBlocks) {
+            return;
+        }
         for (int[] p : positions(new AxisAlignedBB(x - strength, y - strength, z - strength, x + strength, y + strength, z + strength))) {
             double dx = p[0] + 0.5D - x, dy = p[1] + 0.5D - y, dz = p[2] + 0.5D - z;
-            if (breakBlocks && dx * dx + dy * dy + dz * dz <= strength * strength) {
+            if (dx * dx + dy * dy + dz * dz <= strength * strength) {
                 blocks.remove(List.of(p[0], p[1], p[2]));
             }
         }

@@ -79,7 +79,7 @@ public class nn {
 
     /** Wet: standing in water (ids 8 and 9). */
     public boolean G() {
-        int id = q.a((int) Math.floor(u), (int) Math.floor(v), (int) Math.floor(w));
+        int id = q.a(ls.c(u), ls.c(v), ls.c(w));
         return id == 8 || id == 9;
     }
 
@@ -89,7 +89,7 @@ public class nn {
 
     /** The brightness where it stands: the world's sky brightness under open sky, else none. */
     public float d(float partialTicks) {
-        return q.l((int) Math.floor(u), (int) Math.floor(v), (int) Math.floor(w)) ? q.brightness : 0.0F;
+        return q.l(ls.c(u), ls.c(v), ls.c(w)) ? q.brightness : 0.0F;
     }
 
     public boolean T() {
