@@ -2,11 +2,13 @@
  * The start: does the loader's part for the mod and no more. It points the mod at its config file
  * (written with the defaults on the first run; edit it and run again), sets the sided proxy as the
  * loader would, calls FarlandersMod's load handlers in order, fires the sound-load event through
- * the Forge event bus as the game would, and prints what the mod registered.
+ * the Forge event bus as the game would, and prints what the mod registered, the renderers the
+ * client proxy bound among it.
  * Run: mvn -q compile exec:java [-Dexec.args=path/to/farlanders.cfg]
  */
 package start;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -28,6 +30,7 @@ import net.minecraftforge.common.MinecraftForge;
 import unnamed.Achievement;
 import unnamed.SoundManager;
 import unnamed.aqz;
+import unnamed.bhe;
 import unnamed.yc;
 
 public class FarlandersStart {
@@ -66,6 +69,9 @@ public class FarlandersStart {
         }
         System.out.println("crafting handlers: " + GameRegistry.craftingHandlers.size() + ", player trackers: " + GameRegistry.playerTrackers.size());
         System.out.println("proxy: " + FarlandersMod.proxy.getClass().getName());
+        for (Map.Entry<Class<?>, bhe> renderer : RenderingRegistry.entityRenderers.entrySet()) {
+            System.out.println("renderer " + renderer.getKey().getSimpleName() + " " + renderer.getValue().getClass().getSimpleName());
+        }
         System.out.println("sounds: " + sounds.sounds.size());
     }
 
@@ -90,13 +96,6 @@ public class FarlandersStart {
     }
 
     private static Object proxy(SidedProxy sided, Side side) throws Exception {
-        String name = side == Side.CLIENT ? sided.clientSide() : sided.serverSide();
-        try {
-            return Class.forName(name).getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            // The client proxy binds the creatures to their renderers, which are not in the build yet.
-            System.out.println("note: " + name + " is not in this build yet; the common proxy stands in");
-            return Class.forName(sided.serverSide()).getDeclaredConstructor().newInstance();
-        }
+        return Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).getDeclaredConstructor().newInstance();
     }
 }

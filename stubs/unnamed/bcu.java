@@ -1,4 +1,4 @@
-/* Stand-in for the game's model part (host code, not part of the mod): its boxes, pivot, texture size, angles (f, g, h), mirror flag (i), children and whether it is shown (j); no drawing. */
+/* Stand-in for the game's model part (host code, not part of the mod): its boxes, pivot (c, d, e), texture size, angles (f, g, h), mirror flag (i), children and whether it is shown (j); no drawing. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,9 @@ public class bcu {
     public float h;
     public final int[] textureOffset;
     public final int[] textureSize;
-    public final float[] pivot = new float[3];
+    public float c;
+    public float d;
+    public float e;
     /** Each box as x, y, z, width, height, depth. */
     public final List<float[]> boxes = new ArrayList<float[]>();
     public final List<bcu> children = new ArrayList<bcu>();
@@ -22,15 +24,28 @@ public class bcu {
         textureSize = new int[] {model.t, model.u};
     }
 
+    /** A part whose boxes take their texture origins by name from the model. */
+    public bcu(bbo model, String name) {
+        this(model, 0, 0);
+    }
+
     public bcu a(float x, float y, float z, int width, int height, int depth) {
         boxes.add(new float[] {x, y, z, width, height, depth});
         return this;
     }
 
     public void a(float x, float y, float z) {
-        pivot[0] = x;
-        pivot[1] = y;
-        pivot[2] = z;
+        c = x;
+        d = y;
+        e = z;
+    }
+
+    public bcu a(String name, float x, float y, float z, int width, int height, int depth) {
+        return a(x, y, z, width, height, depth);
+    }
+
+    /** Draws the part at the scale; the stand-in draws nothing. */
+    public void a(float scale) {
     }
 
     public bcu b(int width, int height) {

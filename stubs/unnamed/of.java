@@ -1,4 +1,4 @@
-/* Stand-in for the game's living entity (host code, not part of the mod): health and attributes, active potion effects by id, the held item and four armour slots, damage, death and drops, the revenge target, pose flags, sight (every entity is seen), health saved with the entity. */
+/* Stand-in for the game's living entity (host code, not part of the mod): health and attributes, active potion effects by id, the held item and four armour slots, damage, death and drops, the revenge target, pose flags, the movement a model is posed from (limb swing, arm swing, head turn, ticks lived), sight (every entity is seen), health saved with the entity. */
 package unnamed;
 
 import java.util.HashMap;
@@ -17,6 +17,11 @@ public class of extends nn {
     public boolean riding;
     public boolean child;
     public boolean bd;
+    public float limbSwing;
+    public float limbSwingAmount;
+    public float swingProgress;
+    public float headYaw;
+    public int ticksExisted;
 
     public of(abw world) {
         super(world);
@@ -184,5 +189,6 @@ public class of extends nn {
 
     /** One update of a living entity. */
     public void c() {
+        ++ticksExisted;
     }
 }
