@@ -24,7 +24,7 @@ public class bcu {
         textureSize = new int[] {model.t, model.u};
     }
 
-    /** A part whose boxes take their texture origins by name from the model. */
+    /** A part whose boxes are named; the game takes their texture origins from the model by name, the stand-in keeps none per box. */
     public bcu(bbo model, String name) {
         this(model, 0, 0);
     }
