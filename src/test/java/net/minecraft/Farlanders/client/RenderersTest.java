@@ -39,7 +39,7 @@ import unnamed.nn;
 import unnamed.uf;
 import unnamed.ye;
 
-class RenderersTest {
+public class RenderersTest {
 
     private final abw world = new abw();
 
@@ -48,8 +48,8 @@ class RenderersTest {
         FarlandersStart.load(dir.resolve("farlanders.cfg").toFile(), Side.CLIENT);
     }
 
-    /** Renders the entity as the game does, through the renderer bound to its class. */
-    static bhe render(nn entity) {
+    /** Renders the entity as the game does: as an entity, through the renderer bound to its class. */
+    public static bhe render(nn entity) {
         bhe renderer = RenderingRegistry.entityRenderers.get(entity.getClass());
         renderer.a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         return renderer;

@@ -2,12 +2,12 @@ package net.minecraft.Farlanders.common.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.nio.file.Path;
 import java.util.List;
 
+import net.minecraft.Farlanders.client.RenderersTest;
 import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.entity.EntityElder;
 import net.minecraft.Farlanders.common.entity.EntityEnderGolem;
@@ -22,8 +22,6 @@ import org.junit.jupiter.api.io.TempDir;
 import start.FarlandersStart;
 import unnamed.abw;
 import unnamed.bbo;
-import unnamed.bhe;
-import unnamed.nn;
 import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
@@ -38,15 +36,13 @@ class ModelsTest {
         FarlandersStart.load(dir.resolve("farlanders.cfg").toFile(), Side.CLIENT);
     }
 
-    /** Renders the entity, walking and looking as given, as the game does: as an entity, through the renderer bound to its class. */
+    /** Renders the entity, walking and looking as given, as the game does. */
     private static bbo render(of entity, float limbSwing, float limbSwingAmount, float headYaw, float headPitch) {
         entity.limbSwing = limbSwing;
         entity.limbSwingAmount = limbSwingAmount;
         entity.headYaw = headYaw;
         entity.B = headPitch;
-        bhe renderer = RenderingRegistry.entityRenderers.get(entity.getClass());
-        renderer.a((nn) entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
-        return renderer.model();
+        return RenderersTest.render(entity).model();
     }
 
     @Test
