@@ -2,6 +2,8 @@ package net.minecraft.Farlanders.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -27,16 +29,21 @@ import net.minecraft.Farlanders.common.entity.EntityTitan;
 import net.minecraft.Farlanders.common.entity.EntityWanderer;
 import net.minecraft.Farlanders.common.model.ModelEnderGolem;
 import net.minecraft.Farlanders.common.model.ModelMysticEnderminion;
+import net.minecraft.Farlanders.common.model.ModelNightfallHelmet;
 import net.minecraft.Farlanders.common.model.ModelRebel;
+import net.minecraft.Farlanders.common.model.ModelRebelHelmet;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import start.FarlandersStart;
 import unnamed.abw;
+import unnamed.bbj;
 import unnamed.bhe;
 import unnamed.by;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.uf;
+import unnamed.yc;
 import unnamed.ye;
 
 public class RenderersTest {
@@ -151,5 +158,34 @@ public class RenderersTest {
         minion.a(player);
         render(minion);
         assertTrue(minionModel.isTamed);
+    }
+
+    @Test
+    void armourPiecesTakeTheProxysSharedModelAndShowThePartsOfTheirSlot() {
+        uf wearer = new uf(world);
+        wearer.sneaking = true;
+        wearer.bn.a[0] = new ye(FarlandersMod.ruby);
+        wearer.itemInUseTicks = 3;
+        List<Boolean> head = List.of(true, true, false, false, false, false, false);
+        assertArmourModel(3, ModelNightfallHelmet.class, 0.5F, head, FarlandersMod.nightfallHelmet, 0, wearer);
+        assertArmourModel(2, ModelNightfallHelmet.class, 1.0F, List.of(false, false, true, true, true, false, false), FarlandersMod.nightfallChest, 1, wearer);
+        assertArmourModel(3, ModelNightfallHelmet.class, 0.5F, List.of(false, false, true, false, false, true, true), FarlandersMod.nightfallPants, 2, wearer);
+        assertArmourModel(2, ModelNightfallHelmet.class, 1.0F, List.of(false, false, false, false, false, true, true), FarlandersMod.nightfallBoots, 3, wearer);
+        assertArmourModel(0, ModelRebelHelmet.class, 0.0F, head, FarlandersMod.rebelHelmet, 0, wearer);
+
+        bbj model = FarlandersMod.rebelHelmet.getArmorModel(new of(world), new ye(FarlandersMod.rebelHelmet), 0);
+        assertFalse(model.n || model.m == 1, "the pose comes from the wearer drawn now");
+        assertTrue(model.o, "a wearer that is not a player leaves the item-use pose as it was");
+        assertNull(FarlandersMod.proxy.getArmorModel(4));
+        assertNull(FarlandersMod.nightfallHelmet.getArmorModel(wearer, null, 0));
+    }
+
+    private static void assertArmourModel(int id, Class<?> type, float size, List<Boolean> shown, yc piece, int slot, uf wearer) {
+        bbj model = piece.getArmorModel(wearer, new ye(piece), slot);
+        assertSame(FarlandersMod.proxy.getArmorModel(id), model);
+        assertEquals(type, model.getClass());
+        assertEquals(size, model.size);
+        assertEquals(shown, List.of(model.c.j, model.d.j, model.e.j, model.f.j, model.g.j, model.h.j, model.i.j));
+        assertTrue(model.n && model.m == 1 && model.o, "sneaking, holding an item, using it");
     }
 }
