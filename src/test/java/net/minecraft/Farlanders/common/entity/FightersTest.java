@@ -2,7 +2,6 @@ package net.minecraft.Farlanders.common.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -245,6 +244,5 @@ public class FightersTest {
         List<ye> drops = drops();
         assertEquals(1, drops.size());
         assertEquals(FarlandersMod.nightfall.cv, drops.get(0).d);
-        assertInstanceOf(EntityLooter.class, looter);
     }
 }

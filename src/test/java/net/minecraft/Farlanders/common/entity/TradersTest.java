@@ -62,6 +62,7 @@ class TradersTest {
         abm offers = trader.b(player);
         // A second offer, as the Elder renews used offers only when it has more than one.
         offers.add(0, new abl(new ye(unnamed.yc.bJ, 1), new ye(unnamed.yc.p, 1)));
+        int before = offers.size();
         abl last = (abl) offers.get(offers.size() - 1);
         for (int use = 0; use < 7; ++use) {
             trader.a(last);
@@ -80,7 +81,14 @@ class TradersTest {
         assertTrue(anyUsedUp(trader.b(player)));
         trader.c();
         assertFalse(anyUsedUp(trader.b(player)), "the 40th update restocks");
-        assertTrue(trader.b(player).size() >= offers.size());
+        // A restock adds at most one offer, and none when its rolls give nothing new.
+        for (int restock = 0; restock < 30 && offers.size() == before; ++restock) {
+            trader.a((abl) offers.get(offers.size() - 1));
+            for (int tick = 0; tick < 40; ++tick) {
+                trader.c();
+            }
+        }
+        assertEquals(before + 1, offers.size(), "using the last offer adds a new one at the restock");
 
         by tag = new by();
         trader.e(tag);
