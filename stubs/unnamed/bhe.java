@@ -1,6 +1,6 @@
 /*
- * Stand-in for the game's living-entity renderer (host code, not part of the mod): its model, pass
- * model and shadow size. Rendering an entity binds the texture the renderer names, hands the
+ * Stand-in for the game's living-entity renderer (host code, not part of the mod): its model and
+ * shadow size. Rendering an entity binds the texture the renderer names, hands the
  * entity's swing, riding and child state to the model and has the model pose and draw itself from
  * the entity's movement, then the held items. No GL: the pre-render transform and the extra passes
  * are drawing only and are not run, and the parts draw nothing.
@@ -9,7 +9,6 @@ package unnamed;
 
 public abstract class bhe {
     protected bbo i;
-    protected bbo passModel;
     protected float d;
     /** The texture bound by the last render. */
     public bjo bound;
@@ -23,8 +22,8 @@ public abstract class bhe {
         return i;
     }
 
+    /** The model of the extra passes, which are drawing only and not run. */
     protected void a(bbo model) {
-        passModel = model;
     }
 
     protected abstract bjo a(nn entity);

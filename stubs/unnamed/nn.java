@@ -21,9 +21,8 @@ public class nn {
     public boolean J;
     public boolean ae;
     public boolean an;
-    /** Immune to fire; and burning now. */
+    /** Immune to fire. */
     public boolean ag;
-    public boolean burning;
     /** The rider, and the entity this one rides. */
     public nn n;
     public nn o;
@@ -83,8 +82,9 @@ public class nn {
         return id == 8 || id == 9;
     }
 
+    /** Burning: nothing burns in the stand-in, which has no fire. */
     public boolean af() {
-        return burning;
+        return false;
     }
 
     /** The brightness where it stands: the world's sky brightness under open sky, else none. */

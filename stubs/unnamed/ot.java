@@ -8,7 +8,6 @@ public class ot {
     public final String name;
     public final double amount;
     public final int operation;
-    public boolean saved = true;
 
     public ot(UUID id, String name, double amount, int operation) {
         this.id = id;
@@ -17,9 +16,8 @@ public class ot {
         this.operation = operation;
     }
 
-    /** Whether the modifier is saved with its entity. */
+    /** Whether the modifier is saved with its entity; the stand-in saves no modifiers. */
     public ot a(boolean saved) {
-        this.saved = saved;
         return this;
     }
 }
