@@ -68,6 +68,9 @@ public class FarlandersStart {
             System.out.println("natural spawn " + ((Class<?>) spawn[0]).getSimpleName() + " weight " + spawn[1] + " group " + spawn[2] + "-" + spawn[3] + " " + spawn[4]);
         }
         System.out.println("crafting handlers: " + GameRegistry.craftingHandlers.size() + ", player trackers: " + GameRegistry.playerTrackers.size());
+        for (Object generator : GameRegistry.worldGenerators) {
+            System.out.println("world generator " + generator.getClass().getSimpleName());
+        }
         System.out.println("proxy: " + FarlandersMod.proxy.getClass().getName());
         for (Map.Entry<Class<?>, bhe> renderer : RenderingRegistry.entityRenderers.entrySet()) {
             System.out.println("renderer " + renderer.getKey().getSimpleName() + " " + renderer.getValue().getClass().getSimpleName());

@@ -1,4 +1,4 @@
-/* Stand-in for the game's world (host code, not part of the mod): block ids and metadata by position, the entities in it and queries over them, its dimension, spawn point, time, difficulty and villages; sounds, particles and entity status bytes are recorded. */
+/* Stand-in for the game's world (host code, not part of the mod): block ids and metadata by position, chests by position, the entities in it and queries over them, its dimension, spawn point, time, difficulty and villages; sounds, particles and entity status bytes are recorded. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public class abw {
     public boolean I;
     public final WorldProvider t = new WorldProvider();
     public final Map<List<Integer>, int[]> blocks = new HashMap<List<Integer>, int[]>();
+    public final Map<List<Integer>, ary> chests = new HashMap<List<Integer>, ary>();
     public final List<nn> entities = new ArrayList<nn>();
     public final List<String> sounds = new ArrayList<String>();
     public final List<String> particles = new ArrayList<String>();
@@ -93,6 +94,10 @@ public class abw {
     public boolean f(int x, int y, int z, int id, int meta, int flags) {
         blocks.put(List.of(x, y, z), new int[] {id, meta});
         return true;
+    }
+
+    public void a(int x, int y, int z, ary chest) {
+        chests.put(List.of(x, y, z), chest);
     }
 
     public boolean c(int x, int y, int z, int id) {

@@ -17,6 +17,24 @@ public class yc {
     public static final yc bE = new yc(127);
     public static final yc bJ = new yc(132);
     public static final yc bU = new yc(143);
+    /** The game's items that world generation puts in chests, with ids of their own. */
+    public static final yc o = new yc(7);
+    public static final yc q = new yc(9);
+    public static final yc r = new yc(10);
+    public static final yc O = new yc(40);
+    public static final yc ar = new yc(61);
+    public static final yc aO = new yc(94);
+    public static final yc bp = new yc(102);
+    public static final yc bq = new yc(103);
+    public static final yc br = new yc(104);
+    public static final yc bs = new yc(105);
+    public static final yc bt = new yc(106);
+    public static final yc bw = new yc(109);
+    public static final yc bx = new yc(110);
+    public static final yc by = new yc(111);
+    public static final yc bz = new yc(113);
+    public static final yc bF = new yc(117);
+    public static final yc bG = new yc(118);
     /** The id every item's weapon modifier is stored under. */
     protected static final UUID e = UUID.nameUUIDFromBytes("Weapon modifier".getBytes());
     public final int cv;

@@ -1,14 +1,19 @@
-/* Stand-in for the loader's game registry (host code, not part of the mod): keeps the registered items, blocks, shaped recipes and handlers. */
+/* Stand-in for the loader's game registry (host code, not part of the mod): keeps the registered items, blocks, shaped recipes, handlers and world generators, and runs the generators on each chunk the game populates. */
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.ICraftingHandler;
 import cpw.mods.fml.common.IPlayerTracker;
+import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
 
+import unnamed.IChunkProvider;
+import unnamed.abw;
 import unnamed.aqz;
 import unnamed.yc;
 import unnamed.ye;
@@ -19,6 +24,7 @@ public class GameRegistry {
     public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
     public static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
     public static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
+    public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
     /** A shaped recipe: rows of characters, each standing for the item or block id in the key. */
     public static class ShapedRecipe {
@@ -58,5 +64,16 @@ public class GameRegistry {
 
     public static void registerPlayerTracker(IPlayerTracker tracker) {
         playerTrackers.add(tracker);
+    }
+
+    public static void registerWorldGenerator(IWorldGenerator generator) {
+        worldGenerators.add(generator);
+    }
+
+    /** The chunk-generation hook: each generator populates the chunk with a random fixed by the world's seed and the chunk's place. */
+    public static void generateWorld(int chunkX, int chunkZ, abw world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+        for (IWorldGenerator generator : worldGenerators) {
+            generator.generate(new Random(Objects.hash(world.N().seed, chunkX, chunkZ)), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The mod's main class. The loader calls its load handlers in order: preInit reads the settings
  * from the config file, load creates and registers the items, eggs, block, creatures and their
- * spawns, achievements, recipe and handlers, and hands the renderers to the sided proxy.
+ * spawns, achievements, recipe, handlers and world generator, and hands the renderers to the sided
+ * proxy.
  */
 package net.minecraft.Farlanders.common;
 
@@ -53,6 +54,7 @@ import net.minecraft.Farlanders.common.item.ItemRuby;
 import net.minecraft.Farlanders.common.item.ItemTitanEgg;
 import net.minecraft.Farlanders.common.item.ItemTitanHide;
 import net.minecraft.Farlanders.common.item.ItemWandererEgg;
+import net.minecraft.Farlanders.common.worldgen.WorldGenFarlanders;
 
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
@@ -263,6 +265,7 @@ public class FarlandersMod
         CraftingHandler handler = new CraftingHandler();
         GameRegistry.registerCraftingHandler(handler);
         GameRegistry.registerPlayerTracker(handler);
+        GameRegistry.registerWorldGenerator(new WorldGenFarlanders());
 
         proxy.registerRenderers();
     }

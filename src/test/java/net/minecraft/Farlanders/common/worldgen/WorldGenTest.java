@@ -1,0 +1,206 @@
+package net.minecraft.Farlanders.common.worldgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.Farlanders.common.entity.EntityElder;
+import net.minecraft.Farlanders.common.entity.EntityEnderGolem;
+import net.minecraft.Farlanders.common.entity.EntityEnderGuardian;
+import net.minecraft.Farlanders.common.entity.EntityFarlander;
+import net.minecraft.Farlanders.common.entity.EntityTitan;
+import net.minecraft.Farlanders.common.worldgen.village.VillageFarm;
+import net.minecraft.Farlanders.common.worldgen.village.VillageHouseGigantic;
+import net.minecraft.Farlanders.common.worldgen.village.VillageHouseLibrary;
+import net.minecraft.Farlanders.common.worldgen.village.VillageWell;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import start.FarlandersStart;
+import unnamed.abw;
+import unnamed.afe;
+import unnamed.aqz;
+import unnamed.ary;
+import unnamed.nn;
+
+public class WorldGenTest {
+
+    private static final int GROUND = 63;
+
+    @BeforeAll
+    static void loadTheMod(@TempDir Path dir) throws Exception {
+        // Each test class loads the mod again in this JVM; keep the one generator of this load.
+        GameRegistry.worldGenerators.clear();
+        FarlandersStart.load(dir.resolve("farlanders.cfg").toFile(), Side.SERVER);
+    }
+
+    /** Grass at the given height over stone down to 60, for x0 <= x < x1 and z0 <= z < z1. */
+    private static void ground(abw world, int x0, int z0, int x1, int z1, int height) {
+        for (int x = x0; x < x1; x++) {
+            for (int z = z0; z < z1; z++) {
+                for (int y = 60; y < height; y++) {
+                    world.f(x, y, z, aqz.y.cF, 0, 2);
+                }
+                world.f(x, height, z, aqz.z.cF, 0, 2);
+            }
+        }
+    }
+
+    /** A flat world of 6 by 6 chunks, populated by the loader's hook with the world's seed. */
+    private static abw generated(long seed) {
+        abw world = new abw();
+        world.N().seed = seed;
+        ground(world, -40, -40, 136, 136, GROUND);
+        for (int x = 0; x < 16; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 32; y++) {
+                    world.f(x, y, z, aqz.y.cF, 0, 2);
+                }
+            }
+        }
+        for (int chunkX = 0; chunkX < 6; chunkX++) {
+            for (int chunkZ = 0; chunkZ < 6; chunkZ++) {
+                GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+            }
+        }
+        return world;
+    }
+
+    private static long count(abw world, aqz block) {
+        return world.blocks.values().stream().filter(b -> b[0] == block.cF).count();
+    }
+
+    private static Map<Class<?>, Long> creatures(abw world) {
+        return world.entities.stream().collect(Collectors.groupingBy(Object::getClass, Collectors.counting()));
+    }
+
+    private static Map<List<Integer>, List<Integer>> snapshot(abw world) {
+        Map<List<Integer>, List<Integer>> blocks = new HashMap<>();
+        world.blocks.forEach((place, block) -> blocks.put(place, List.of(block[0], block[1])));
+        return blocks;
+    }
+
+    @Test
+    void generatingChunksOfFlatGroundBuildsTheStructuresFillsTheirChestsAndSpawnsWhatTheSettingsAllow() {
+        abw world = generated(4L);
+        assertTrue(count(world, aqz.bF) > 0, "a Farlander house (its nether brick floor)");
+        assertTrue(count(world, aqz.ae) > 0, "an Elder's house (its hearth)");
+        assertTrue(count(world, aqz.aR) > 0 && count(world, aqz.aF) > 0, "a village: the library and the farm");
+        assertTrue(count(world, aqz.cg) > 0, "the village's wall");
+        long ruby = world.blocks.entrySet().stream().filter(e -> e.getValue()[0] == FarlandersMod.rubyOre.cF).peek(e -> {
+            assertTrue(e.getKey().get(1) < 32, "ruby ore lies low");
+        }).count();
+        assertTrue(ruby > 0 && ruby <= 4, "at most four rubies a chunk, in place of stone: " + ruby);
+
+        assertFalse(world.chests.isEmpty());
+        world.chests.forEach((place, chest) -> {
+            assertEquals(aqz.az.cF, world.a(place.get(0), place.get(1), place.get(2)), "a chest block under each chest");
+            assertTrue(Arrays.stream(chest.slots).anyMatch(Objects::nonNull), "each chest is filled");
+        });
+        Map<Class<?>, Long> creatures = creatures(world);
+        for (Class<?> type : List.of(EntityFarlander.class, EntityElder.class, EntityEnderGolem.class, EntityEnderGuardian.class, EntityTitan.class)) {
+            assertTrue(creatures.containsKey(type), type.getSimpleName() + " in " + creatures);
+        }
+
+        FarlandersMod.titanSpawnRate = 0;
+        try {
+            Map<Class<?>, Long> withoutTitans = creatures(generated(4L));
+            assertFalse(withoutTitans.containsKey(EntityTitan.class));
+            assertEquals(creatures.get(EntityEnderGolem.class), withoutTitans.get(EntityEnderGolem.class));
+            FarlandersMod.farlanderSpawn = FarlandersMod.elderFarlanderSpawn = FarlandersMod.enderGolemSpawn = FarlandersMod.enderGuardianSpawn = 0;
+            abw empty = generated(4L);
+            assertTrue(empty.entities.isEmpty(), "no creatures: " + creatures(empty));
+        } finally {
+            FarlandersMod.titanSpawnRate = FarlandersMod.farlanderSpawn = FarlandersMod.elderFarlanderSpawn = FarlandersMod.enderGolemSpawn = FarlandersMod.enderGuardianSpawn = 1;
+        }
+    }
+
+    @Test
+    void aSiteOnWaterOnASlopeOrWithABlockInTheWayGetsNothingWritten() {
+        Map<String, Supplier<afe>> structures = Map.of("house 1", () -> new WorldGenFarlanderHouse1(aqz.z.cF),
+                "house 5", () -> new WorldGenFarlanderHouse5(aqz.z.cF), "well", VillageWell::new,
+                "library", VillageHouseLibrary::new, "gigantic house", VillageHouseGigantic::new, "farm", VillageFarm::new);
+        for (String site : List.of("water", "slope", "overhang")) {
+            structures.forEach((name, structure) -> {
+                abw world = new abw();
+                for (int x = -15; x < 25; x++) {
+                    int height = site.equals("slope") ? GROUND + x : GROUND;
+                    ground(world, x, -15, x + 1, 25, height);
+                    for (int z = -15; z < 25; z++) {
+                        if (site.equals("water")) {
+                            world.f(x, GROUND, z, aqz.G.cF, 0, 2);
+                        } else if (site.equals("overhang")) {
+                            for (int y = GROUND + 2; y < GROUND + 13; y++) {
+                                world.f(x, y, z, aqz.y.cF, 0, 2);
+                            }
+                        }
+                    }
+                }
+                Map<List<Integer>, List<Integer>> before = snapshot(world);
+                int j = name.equals("library") || name.equals("gigantic house") ? GROUND - 1 : GROUND;
+                assertFalse(structure.get().a(world, new Random(1), 0, j, 0), name + " on " + site);
+                assertEquals(before, snapshot(world), name + " on " + site);
+                assertTrue(world.entities.isEmpty() && world.chests.isEmpty());
+            });
+        }
+    }
+
+    @Test
+    void theRoadFollowsTheGroundAndTheVillageIsBuiltOnlyWhereCanAllHousesSpawnPasses() {
+        abw world = new abw();
+        ground(world, -50, -50, 50, 50, GROUND);
+        ground(world, 1, -20, 5, -9, GROUND + 1);
+        ground(world, -30, 1, -14, 5, GROUND - 2);
+        for (int x = -30; x < -14; x++) {
+            for (int z = 1; z < 5; z++) {
+                world.f(x, GROUND, z, 0, 0, 2);
+                world.f(x, GROUND - 1, z, 0, 0, 2);
+            }
+        }
+        for (int x = 20; x < 26; x++) {
+            for (int z = 1; z < 5; z++) {
+                world.f(x, GROUND, z, aqz.G.cF, 0, 2);
+            }
+        }
+        world.f(-8, GROUND + 6, 21, aqz.y.cF, 0, 2);
+        Map<List<Integer>, List<Integer>> before = snapshot(world);
+        assertFalse(new VillageWell().a(world, new Random(1), 0, GROUND, 0), "a block over the library's corner");
+        assertEquals(before, snapshot(world));
+
+        world.f(-8, GROUND + 6, 21, 0, 0, 2);
+        assertTrue(new VillageWell().a(world, new Random(1), 0, GROUND, 0));
+        int[][] strips = {{1, 4, -16, -1}, {1, 4, 6, 26}, {-25, -1, 1, 4}, {6, 25, 1, 4}};
+        for (int[] strip : strips) {
+            for (int x = strip[0]; x <= strip[1]; x++) {
+                for (int z = strip[2]; z <= strip[3]; z++) {
+                    int road = z <= -10 && z >= -16 ? GROUND + 1 : x <= -15 ? GROUND - 2 : GROUND;
+                    if (x >= 20 && z >= 1 && z <= 4) {
+                        assertEquals(aqz.G.cF, world.a(x, GROUND, z), "no road on water at " + x + ", " + z);
+                    } else {
+                        assertEquals(aqz.K.cF, world.a(x, road, z), "road at " + x + ", " + road + ", " + z);
+                        assertEquals(0, world.a(x, road + 1, z));
+                    }
+                }
+            }
+        }
+        Map<Class<?>, Long> creatures = creatures(world);
+        assertEquals(Map.of(EntityFarlander.class, 11L, EntityElder.class, 1L, EntityEnderGuardian.class, 1L), creatures,
+                "one Farlander at each of the ten buildings and the library, and the library's Elder and guardian");
+        ary chest = world.chests.get(List.of(3, GROUND - 2, 3));
+        assertTrue(Arrays.stream(chest.slots).anyMatch(Objects::nonNull), "the well's chest is filled");
+    }
+}
