@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -43,9 +44,15 @@ public class WorldGenTest {
 
     @BeforeAll
     static void loadTheMod(@TempDir Path dir) throws Exception {
+        load(dir.resolve("farlanders.cfg"), "");
+    }
+
+    /** Loads the mod with these spawn settings, the others left at their defaults. */
+    private static void load(Path config, String spawnSettings) throws Exception {
+        Files.writeString(config, "spawn {\n" + spawnSettings + "}\n");
         // Each test class loads the mod again in this JVM; keep the one generator of this load.
         GameRegistry.worldGenerators.clear();
-        FarlandersStart.load(dir.resolve("farlanders.cfg").toFile(), Side.SERVER);
+        FarlandersStart.load(config.toFile(), Side.SERVER);
     }
 
     /** Grass at the given height over stone down to 60, for x0 <= x < x1 and z0 <= z < z1. */
@@ -95,7 +102,7 @@ public class WorldGenTest {
     }
 
     @Test
-    void generatingChunksOfFlatGroundBuildsTheStructuresFillsTheirChestsAndSpawnsWhatTheSettingsAllow() {
+    void generatingChunksOfFlatGroundBuildsTheStructuresFillsTheirChestsAndSpawnsWhatTheSettingsAllow(@TempDir Path dir) throws Exception {
         abw world = generated(4L);
         assertTrue(count(world, aqz.bF) > 0, "a Farlander house (its nether brick floor)");
         assertTrue(count(world, aqz.ae) > 0, "an Elder's house (its hearth)");
@@ -116,16 +123,16 @@ public class WorldGenTest {
             assertTrue(creatures.containsKey(type), type.getSimpleName() + " in " + creatures);
         }
 
-        FarlandersMod.titanSpawnRate = 0;
         try {
+            load(dir.resolve("no-titans.cfg"), "    I:titanSpawnRate=0\n");
             Map<Class<?>, Long> withoutTitans = creatures(generated(4L));
             assertFalse(withoutTitans.containsKey(EntityTitan.class));
             assertEquals(creatures.get(EntityEnderGolem.class), withoutTitans.get(EntityEnderGolem.class));
-            FarlandersMod.farlanderSpawn = FarlandersMod.elderFarlanderSpawn = FarlandersMod.enderGolemSpawn = FarlandersMod.enderGuardianSpawn = 0;
+            load(dir.resolve("no-spawns.cfg"), "    I:farlanderSpawn=0\n    I:elderFarlanderSpawn=0\n    I:enderGolemSpawn=0\n    I:enderGuardianSpawn=0\n");
             abw empty = generated(4L);
             assertTrue(empty.entities.isEmpty(), "no creatures: " + creatures(empty));
         } finally {
-            FarlandersMod.titanSpawnRate = FarlandersMod.farlanderSpawn = FarlandersMod.elderFarlanderSpawn = FarlandersMod.enderGolemSpawn = FarlandersMod.enderGuardianSpawn = 1;
+            load(dir.resolve("defaults.cfg"), "");
         }
     }
 
