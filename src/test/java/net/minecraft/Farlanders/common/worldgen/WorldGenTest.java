@@ -108,10 +108,9 @@ public class WorldGenTest {
         assertTrue(count(world, aqz.ae) > 0, "an Elder's house (its hearth)");
         assertTrue(count(world, aqz.aR) > 0 && count(world, aqz.aF) > 0, "a village: the library and the farm");
         assertTrue(count(world, aqz.cg) > 0, "the village's wall");
-        long ruby = world.blocks.entrySet().stream().filter(e -> e.getValue()[0] == FarlandersMod.rubyOre.cF).peek(e -> {
-            assertTrue(e.getKey().get(1) < 32, "ruby ore lies low");
-        }).count();
-        assertTrue(ruby > 0 && ruby <= 4, "at most four rubies a chunk, in place of stone: " + ruby);
+        List<List<Integer>> ruby = world.blocks.keySet().stream().filter(place -> world.blocks.get(place)[0] == FarlandersMod.rubyOre.cF).toList();
+        assertTrue(ruby.size() > 0 && ruby.size() <= 4, "at most four rubies a chunk, in place of stone: " + ruby);
+        assertTrue(ruby.stream().allMatch(place -> place.get(1) < 32), "ruby ore lies low: " + ruby);
 
         assertFalse(world.chests.isEmpty());
         world.chests.forEach((place, chest) -> {
