@@ -8,7 +8,6 @@ import java.util.Random;
 
 import unnamed.abw;
 import unnamed.aqz;
-import unnamed.xk;
 
 public class VillageBlacksmith extends VillageBuilding
 {
@@ -21,7 +20,7 @@ public class VillageBlacksmith extends VillageBuilding
     {
         int z1 = k + depth - 1;
         house(world, i, j, k, cobblestone, cobblestone);
-        xk.a(world, i + width / 2, j + 2, k, 1, aqz.aJ);
+        door(world, i, j, k);
         world.f(i + 1, j + 2, k + 1, aqz.aG.cF, 3, 2);
         world.f(i + 1, j + 2, k + 2, aqz.aG.cF, 3, 2);
         world.f(i + width / 2, j + 2, k + 4, aqz.cm.cF, 0, 2);

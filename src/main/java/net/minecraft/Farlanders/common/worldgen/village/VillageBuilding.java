@@ -17,6 +17,7 @@ import net.minecraft.Farlanders.common.entity.EntityFarlander;
 import unnamed.abw;
 import unnamed.afe;
 import unnamed.aqz;
+import unnamed.xk;
 
 public abstract class VillageBuilding extends afe
 {
@@ -127,5 +128,11 @@ public abstract class VillageBuilding extends afe
         world.f(x1, j + 3, k + depth / 2, glassPane, 0, 2);
         world.f(i + width / 2, j + 3, z1, glassPane, 0, 2);
         fill(world, i + width / 2, j + 2, k, i + width / 2, j + 3, k, 0, 0);
+    }
+
+    /** A wooden door in the doorway that house leaves. */
+    protected void door(abw world, int i, int j, int k)
+    {
+        xk.a(world, i + width / 2, j + 2, k, 1, aqz.aJ);
     }
 }

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import unnamed.abw;
 import unnamed.aqz;
-import unnamed.xk;
 
 public class VillageChurch extends VillageBuilding
 {
@@ -20,7 +19,7 @@ public class VillageChurch extends VillageBuilding
     protected void build(abw world, Random rand, int i, int j, int k)
     {
         house(world, i, j, k, cobblestone, cobblestone);
-        xk.a(world, i + width / 2, j + 2, k, 1, aqz.aJ);
+        door(world, i, j, k);
         world.f(i + width / 2, j + 2, k + depth - 2, aqz.bO.cF, 0, 2);
         world.f(i + width / 2, j + height - 1, k + depth / 2, aqz.bi.cF, 0, 2);
     }

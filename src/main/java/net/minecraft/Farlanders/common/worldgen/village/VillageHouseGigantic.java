@@ -10,7 +10,6 @@ import java.util.Random;
 
 import unnamed.abw;
 import unnamed.aqz;
-import unnamed.xk;
 
 public class VillageHouseGigantic extends VillageBuilding
 {
@@ -24,7 +23,7 @@ public class VillageHouseGigantic extends VillageBuilding
         int x1 = i + width - 1;
         int z1 = k + depth - 1;
         house(world, i, j, k, cobblestone, planks);
-        xk.a(world, i + width / 2, j + 2, k, 1, aqz.aJ);
+        door(world, i, j, k);
         fill(world, i + 1, j + 5, k + 1, x1 - 1, j + 5, z1 - 1, planks, 0);
         fill(world, i + 1, j + 2, z1 - 1, i + 1, j + 5, z1 - 1, aqz.aK.cF, 2);
         world.f(i, j + 7, k + depth / 2, glassPane, 0, 2);

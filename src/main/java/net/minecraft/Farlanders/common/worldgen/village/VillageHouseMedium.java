@@ -7,7 +7,6 @@ import java.util.Random;
 
 import unnamed.abw;
 import unnamed.aqz;
-import unnamed.xk;
 
 public class VillageHouseMedium extends VillageBuilding
 {
@@ -19,7 +18,7 @@ public class VillageHouseMedium extends VillageBuilding
     protected void build(abw world, Random rand, int i, int j, int k)
     {
         house(world, i, j, k, cobblestone, planks);
-        xk.a(world, i + width / 2, j + 2, k, 1, aqz.aJ);
+        door(world, i, j, k);
         world.f(i + 1, j + 2, k + depth - 2, aqz.aD.cF, 0, 2);
         world.f(i + 2, j + 2, k + depth - 2, aqz.aG.cF, 2, 2);
     }
