@@ -1,7 +1,8 @@
 /*
  * Item set up with d(1) and e(1) that, when used, applies an nj effect built from ni.p to the
- * player, calls itemstack.a(1, player) and plays mods.farlanders.sounds.blindness. Its tooltip
- * adds "Invisibility Gem", n_ returns true, and its icon is farlanders:mysticWand.
+ * player, calls itemstack.a(1, player) and plays farlanders:blindness, the name the sound event
+ * registers. Its tooltip adds "Invisibility Gem", n_ returns true, and its icon is
+ * farlanders:mysticWand.
  */
 package net.minecraft.Farlanders.common.item;
 
@@ -47,7 +48,7 @@ public class ItemMysticWandInvisible extends yc
 			    // The duration argument is 20 * 60 = 1200 and the last argument is 0.
 			    player.c(new nj(ni.p.H, 20 * 60, 0));
     			itemstack.a(1, player);
-    			world.a(player, "mods.farlanders.sounds.blindness", 1.0F, 1.0F);
+    			world.a(player, "farlanders:blindness", 1.0F, 1.0F);
 			}
 		}
 		 

@@ -127,7 +127,7 @@ class MysticWandsTest {
     @Test
     void thePotionWandsGiveTheirEffectOnlyWhileNoneIsActive() {
         List<String> sounds = new ArrayList<String>();
-        Object[][] wands = {{FarlandersMod.mysticWandInvisible, 14, 1200, "mods.farlanders.sounds.blindness", "Invisibility"},
+        Object[][] wands = {{FarlandersMod.mysticWandInvisible, 14, 1200, "farlanders:blindness", "Invisibility"},
                 {FarlandersMod.mysticWandRegen, 10, 400, "mob.zombie.remedy", "Regeneration"}};
         for (Object[] wand : wands) {
             yc item = (yc) wand[0];

@@ -1,11 +1,12 @@
 /*
- * Builds a 46-column wall along one line at third coordinate k - 14, deciding per column where the
- * column starts by comparing what world.a returns at and around height j with fixed aqz constants.
- * A built column is seven stacked entries set through world.f, and most of them pick aqz.at when
- * nextInt(5) == 1 (one chance in five) and aqz.B otherwise. One flag, check, is shared by every
- * column and all three build paths, so an aqz.cg entry at offset 7 goes on every other built
- * column. Columns that pass the outer test but fit neither inner case are left untouched, as are
- * columns whose search stops on a matching constant.
+ * Builds four walls around the village: 46 columns along each of the lines at third coordinate
+ * k - 14 and k + 25, and 40 along each of the lines x = i - 24 and x = i + 23, deciding per column
+ * where the column starts by comparing what world.a returns at and around height j with fixed aqz
+ * constants. A built column is seven stacked entries set through world.f, and most of them pick
+ * aqz.at when nextInt(5) == 1 (one chance in five) and aqz.B otherwise. One flag, check, is shared
+ * by every column of all four walls and all three build paths, so an aqz.cg entry at offset 7 goes
+ * on every other built column. Columns that pass the outer test but fit neither inner case are left
+ * untouched, as are columns whose search stops on a matching constant.
  */
 package net.minecraft.Farlanders.common.worldgen.village;
 
@@ -29,9 +30,31 @@ public class VillageWalls extends afe {
         // 122.
         for (int x = (i - 23); x <= (i + 22); x++) {
         	// Although named y, this value goes in the third argument position of every world
-        	// call, so the whole wall lies on one line; for example k = 50 puts it at 36.
+        	// call; for example k = 50 puts this wall at 36.
         	int y = k - 14;  	
-        	
+        	check = column(world, random, x, j, y, check);
+        }
+
+        for (int x = (i - 23); x <= (i + 22); x++) {
+            int y = k + 25;
+            check = column(world, random, x, j, y, check);
+        }
+        for (int y = (k - 14); y <= (k + 25); y++) {
+            int x = i - 24;
+            check = column(world, random, x, j, y, check);
+        }
+        for (int y = (k - 14); y <= (k + 25); y++) {
+            int x = i + 23;
+            check = column(world, random, x, j, y, check);
+        }
+        return true;
+    }
+
+    /**
+     * Builds the wall's column at x and third coordinate y, and returns check as the next column
+     * takes it: flipped when this column was built, unchanged when it was left untouched.
+     */
+    private boolean column(abw world, Random random, int x, int j, int y, boolean check) {
         	// True when the value at j is nonzero and not one of the eleven listed constants, or
         	// the value at j + 1 is nonzero and not one of its four; otherwise the column is built
         	// straight from j in the final else.
@@ -206,18 +229,6 @@ public class VillageWalls extends afe {
                 	else { world.f(x, j + 7, y, aqz.cg.cF, 0, 2); }
             	}
         	}
-        }
-       
-
-        for (int x = (i - 23); x <= (i + 22); x++) {
-            int y = k + 25;
-        }
-        for (int y = (k - 14); y <= (k + 25); y++) {
-            int x = i - 24;
-        }
-        for (int y = (k - 14); y <= (k + 25); y++) {
-            int x = i + 23;
-        }
-        return true;
+        return check;
     }
 }
