@@ -144,7 +144,8 @@ public class EntityWanderer extends nk implements ua, abk {
 	}
 
 	public abm b(final uf par1EntityPlayer) {
-		if (this.buyingList == null) {
+		// The first list is rolled again until it holds an offer.
+		while (this.buyingList == null || this.buyingList.isEmpty()) {
 			this.addDefaultEquipmentAndRecipies(1);
 		}
 		return this.buyingList;

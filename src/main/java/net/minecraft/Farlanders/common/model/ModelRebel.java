@@ -168,9 +168,9 @@ public class ModelRebel extends bbo
     RightArm.f = ls.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
     RightArm.h = 0.0F;
 
-    // The block is entered only when heldItemRight is 0, so the subtracted term is zero and the
-    // step just halves f.
-    if (this.heldItemRight == 0)
+    // With an item in hand (heldItemRight 1) the arm swings half as far and f drops by a tenth
+    // of π; an empty hand swings freely.
+    if (this.heldItemRight != 0)
     {
         RightArm.f = RightArm.f * 0.5F - 0.31415927F * (float)this.heldItemRight;
     }

@@ -15,6 +15,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.bhe;
 import unnamed.bjo;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.og;
 
 public class RenderElder extends bhe {
@@ -67,7 +68,7 @@ public class RenderElder extends bhe {
 		GL11.glScalef(scale, scale, scale);
 	}
 
-	protected void preRenderCallback(og par1EntityLiving, float par2) {
+	protected void a(of par1EntityLiving, float par2) {
 		this.func_77052_b((EntityElder) par1EntityLiving, par2);
 	}
 }

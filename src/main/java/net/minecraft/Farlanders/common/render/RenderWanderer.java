@@ -18,6 +18,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.bhe;
 import unnamed.bjo;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.og;
 
 @SideOnly(Side.CLIENT)
@@ -75,10 +76,10 @@ public class RenderWanderer extends bhe {
 	}
 
 	/**
-	 * Casts to EntityWanderer before delegating, so any other og subclass throws
+	 * Casts to EntityWanderer before delegating, so any other of subclass throws
 	 * ClassCastException here.
 	 */
-	protected void preRenderCallback(og par1EntityLiving, float par2) {
+	protected void a(of par1EntityLiving, float par2) {
 		this.func_77052_b((EntityWanderer) par1EntityLiving, par2);
 	}
 }

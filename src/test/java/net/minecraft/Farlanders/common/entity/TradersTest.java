@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cpw.mods.fml.relauncher.Side;
 
 import java.nio.file.Path;
+import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
@@ -121,6 +122,16 @@ class TradersTest {
     @Test
     void theWandererTradesRestocksAfterItsLastOfferIsUsedAndSavesItsOffers() {
         tradeRestockAndSave(EntityWanderer::new, "Wanderer");
+    }
+
+    @Test
+    void everyNewFarlanderAndWandererHasAnOfferWhenAPlayerFirstOpensTrading() {
+        for (int i = 0; i < 300; ++i) {
+            for (og trader : List.of(new EntityFarlander(world), new EntityWanderer(world))) {
+                assertTrue(trader.a(player));
+                assertFalse(player.bp.merchant.b(player).isEmpty(), trader + " number " + i);
+            }
+        }
     }
 
     @Test

@@ -81,14 +81,14 @@ class ModelsTest {
     }
 
     @Test
-    void theRebelSwingsItsRightArmHalfAsFarWithEmptyHands() {
+    void theRebelSwingsItsRightArmFreelyWithEmptyHandsAndHalfAsFarAndLoweredWithAnItem() {
         EntityRebel rebel = new EntityRebel(world);
         ModelRebel model = (ModelRebel) render(rebel, 1.5F, 0.5F, 0.0F, 0.0F);
         float emptyHanded = model.RightArm.f;
+        assertEquals((float) Math.cos(1.5F * 0.6662F + Math.PI) * 0.5F, emptyHanded, DELTA);
         rebel.c(0, new ye(FarlandersMod.nightfall));
         render(rebel, 1.5F, 0.5F, 0.0F, 0.0F);
-        assertEquals((float) Math.cos(1.5F * 0.6662F + Math.PI) * 0.5F, model.RightArm.f, DELTA);
-        assertEquals(model.RightArm.f / 2, emptyHanded, DELTA);
+        assertEquals(emptyHanded / 2 - (float) Math.PI / 10, model.RightArm.f, DELTA);
         assertEquals((float) Math.cos(1.5F * 0.6662F) * 0.5F, model.RightLeg.f, DELTA);
     }
 
