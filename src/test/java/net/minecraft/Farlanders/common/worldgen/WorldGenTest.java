@@ -88,8 +88,9 @@ public class WorldGenTest {
         return world;
     }
 
-    private static long count(abw world, aqz block) {
-        return world.blocks.values().stream().filter(b -> b[0] == block.cF).count();
+    /** The places that hold the block. */
+    private static List<List<Integer>> places(abw world, aqz block) {
+        return world.blocks.keySet().stream().filter(place -> world.blocks.get(place)[0] == block.cF).toList();
     }
 
     private static Map<Class<?>, Long> creatures(abw world) {
@@ -105,19 +106,19 @@ public class WorldGenTest {
     @Test
     void generatingChunksOfFlatGroundBuildsTheStructuresFillsTheirChestsAndSpawnsWhatTheSettingsAllow(@TempDir Path dir) throws Exception {
         abw world = generated(4L);
-        assertTrue(count(world, aqz.bF) > 0, "a Farlander house (its nether brick floor)");
-        assertTrue(count(world, aqz.ae) > 0, "an Elder's house (its hearth)");
-        assertTrue(count(world, aqz.aR) > 0 && count(world, aqz.aF) > 0, "a village: the library and the farm");
+        assertTrue(!places(world, aqz.bF).isEmpty(), "a Farlander house (its nether brick floor)");
+        assertTrue(!places(world, aqz.ae).isEmpty(), "an Elder's house (its hearth)");
+        assertTrue(!places(world, aqz.aR).isEmpty() && !places(world, aqz.aF).isEmpty(), "a village: the library and the farm");
         // The wall's caps, on every other column, line all four sides of the village: x from
         // i - 24 to i + 23, z from k - 14 to k + 25.
-        List<List<Integer>> caps = world.blocks.keySet().stream().filter(place -> world.blocks.get(place)[0] == aqz.cg.cF).toList();
+        List<List<Integer>> caps = places(world, aqz.cg);
         IntSummaryStatistics xs = caps.stream().mapToInt(place -> place.get(0)).summaryStatistics();
         IntSummaryStatistics zs = caps.stream().mapToInt(place -> place.get(2)).summaryStatistics();
         assertEquals(List.of(47, 39), List.of(xs.getMax() - xs.getMin(), zs.getMax() - zs.getMin()), "the village's walls: " + caps);
         for (int[] side : new int[][] {{0, xs.getMin()}, {0, xs.getMax()}, {2, zs.getMin()}, {2, zs.getMax()}}) {
             assertTrue(caps.stream().filter(place -> place.get(side[0]) == side[1]).count() >= 15, "a wall along each side: " + caps);
         }
-        List<List<Integer>> ruby = world.blocks.keySet().stream().filter(place -> world.blocks.get(place)[0] == FarlandersMod.rubyOre.cF).toList();
+        List<List<Integer>> ruby = places(world, FarlandersMod.rubyOre);
         assertTrue(ruby.size() > 0 && ruby.size() <= 4, "at most four rubies a chunk, in place of stone: " + ruby);
         assertTrue(ruby.stream().allMatch(place -> place.get(1) < 32), "ruby ore lies low: " + ruby);
 
