@@ -1,8 +1,9 @@
-/* Stand-in for the game's world (host code, not part of the mod): block ids and metadata by position, chests by position, the entities in it and queries over them, its dimension, spawn point, time, difficulty and villages; sounds, particles and entity status bytes are recorded. */
+/* Stand-in for the game's world (host code, not part of the mod): block ids and metadata by position, chests by position, the entities in it, each kept under the chunk where it was added, and queries over them, its dimension, spawn point, time, difficulty and villages; sounds, particles and entity status bytes are recorded. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -12,6 +13,8 @@ public class abw {
     public final Map<List<Integer>, int[]> blocks = new HashMap<List<Integer>, int[]>();
     public final Map<List<Integer>, ary> chests = new HashMap<List<Integer>, ary>();
     public final List<nn> entities = new ArrayList<nn>();
+    /** The chunk (x, z) each entity was added in; setting its position later does not move it. */
+    private final Map<nn, List<Integer>> chunks = new IdentityHashMap<nn, List<Integer>>();
     public final List<String> sounds = new ArrayList<String>();
     public final List<String> particles = new ArrayList<String>();
     public final List<String> states = new ArrayList<String>();
@@ -63,7 +66,7 @@ public class abw {
     public List a(Class type, AxisAlignedBB box, nw selector) {
         List<nn> found = new ArrayList<nn>();
         for (nn entity : entities) {
-            if (type.isInstance(entity) && !entity.dead && entity.E.intersects(box) && (selector == null || selector.a(entity))) {
+            if (type.isInstance(entity) && !entity.dead && near(entity, box) && entity.E.intersects(box) && (selector == null || selector.a(entity))) {
                 found.add(entity);
             }
         }
@@ -134,6 +137,7 @@ public class abw {
 
     public boolean d(nn entity) {
         entities.add(entity);
+        chunks.put(entity, List.of(ls.c(entity.u) >> 4, ls.c(entity.w) >> 4));
         return true;
     }
 
@@ -149,10 +153,10 @@ public class abw {
         return spawn;
     }
 
-    /** True when no other entity in the world overlaps the box. */
+    /** True when no entity kept under the chunks near the box overlaps it. */
     public boolean b(AxisAlignedBB box) {
         for (nn entity : entities) {
-            if (entity.E.intersects(box)) {
+            if (near(entity, box) && entity.E.intersects(box)) {
                 return false;
             }
         }
@@ -180,6 +184,13 @@ public class abw {
             }
         }
         return false;
+    }
+
+    /** Whether the entity is kept under a chunk that the box, widened by two blocks, touches. */
+    private boolean near(nn entity, AxisAlignedBB box) {
+        List<Integer> chunk = chunks.get(entity);
+        return chunk != null && chunk.get(0) >= ls.c((box.a - 2.0D) / 16.0D) && chunk.get(0) <= ls.c((box.d + 2.0D) / 16.0D)
+                && chunk.get(1) >= ls.c((box.c - 2.0D) / 16.0D) && chunk.get(1) <= ls.c((box.f + 2.0D) / 16.0D);
     }
 
     private static List<int[]> positions(AxisAlignedBB box) {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's attribute modifier (host code, not part of the mod): id, name, amount and operation. */
+/* Stand-in for the game's attribute modifier (host code, not part of the mod): id, name, amount and operation; two modifiers are equal when their ids are. */
 package unnamed;
 
 import java.util.UUID;
@@ -19,5 +19,15 @@ public class ot {
     /** Whether the modifier is saved with its entity; the stand-in saves no modifiers. */
     public ot a(boolean saved) {
         return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ot && ((ot) other).id.equals(id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
     }
 }

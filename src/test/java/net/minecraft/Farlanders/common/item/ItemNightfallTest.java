@@ -9,6 +9,8 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.nio.file.Path;
 import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
 import org.junit.jupiter.api.BeforeAll;
@@ -20,6 +22,7 @@ import unnamed.akc;
 import unnamed.aqz;
 import unnamed.of;
 import unnamed.ot;
+import unnamed.tp;
 import unnamed.uf;
 import unnamed.ye;
 import unnamed.zj;
@@ -34,10 +37,14 @@ class ItemNightfallTest {
     }
 
     @Test
-    void theSwordAddsItsDamageModifierAndWearsOnEachHit() {
+    void theSwordGivesThePlayerOneWeaponModifierAndWearsOnEachHit() {
         ItemNightfall sword = FarlandersMod.nightfall;
         Collection<?> modifiers = sword.h().get("generic.attackDamage");
-        assertTrue(modifiers.stream().anyMatch(m -> ((ot) m).amount == 6.5 && ((ot) m).name.equals("Weapon modifier")), "4.5 above the material's 2.0");
+        assertEquals(List.of(6.0), modifiers.stream().map(m -> ((ot) m).amount).collect(Collectors.toList()),
+                "the sword's own 6.5 has the id of the sword's 6.0 already in the map, which keeps the first");
+        uf player = new uf(world);
+        modifiers.forEach(m -> player.a(tp.e).a((ot) m));
+        assertEquals(8.0, player.a(tp.e).e(), "the player's 2.0 and the sword's 6.0");
 
         ye stack = new ye(sword);
         sword.a(stack, new of(world), new of(world));

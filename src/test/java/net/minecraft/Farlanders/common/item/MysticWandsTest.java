@@ -2,11 +2,13 @@ package net.minecraft.Farlanders.common.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -122,6 +124,19 @@ class MysticWandsTest {
         wand.a(new ye(wand), world, player);
         assertTrue(player.u >= 10 && player.u < 30 && player.v >= 70 && player.v < 90 && player.w >= 10 && player.w < 30);
         assertTrue(world.a(player, player.E).isEmpty());
+    }
+
+    @Test
+    void theTeleportWandReturnsWithThePlayerInTheWorldAndItsBedInAnotherChunk() {
+        ItemMysticWandTeleport wand = FarlandersMod.mysticWandTeleport;
+        ye stack = new ye(wand);
+        player.b(0, 64, 0);
+        world.d(player);
+        player.bedLocation = new t(100, 70, 100);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> wand.a(stack, world, player), "the player's own box, kept under its chunk, is not by the bed");
+        assertEquals(List.of(100.0, 73.0, 100.0), List.of(player.u, player.v, player.w));
+        assertEquals(List.of("portal.travel"), world.sounds);
+        assertEquals(1, stack.damage);
     }
 
     @Test
