@@ -3,7 +3,8 @@
  * (written with the defaults on the first run; edit it and run again), sets the sided proxy as the
  * loader would, calls FarlandersMod's load handlers in order, fires the sound-load event through
  * the Forge event bus as the game would, and prints what the mod registered, the renderers the
- * client proxy bound among it.
+ * client proxy bound among it. Last it does a wiki host's part: it creates the wiki plug-in and prints
+ * the details a host reads from it.
  * Run: mvn -q compile exec:java [-Dexec.args=path/to/farlanders.cfg]
  */
 package start;
@@ -23,6 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import net.minecraft.Farlanders.PluginTheFarlandersWiki;
 import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -76,6 +78,10 @@ public class FarlandersStart {
             System.out.println("renderer " + renderer.getKey().getSimpleName() + " " + renderer.getValue().getClass().getSimpleName());
         }
         System.out.println("sounds: " + sounds.sounds.size());
+        PluginTheFarlandersWiki wiki = new PluginTheFarlandersWiki();
+        System.out.println("wiki plug-in: available " + wiki.isAvailable() + ", mod id " + wiki.getModID() + ", wiki key " + wiki.getWikiKey()
+                + ", name \"" + wiki.getWikiName() + "\", domain " + wiki.getWikiDomain() + ", software " + wiki.getWikiSoftware()
+                + ", search format " + wiki.getCustomWikiSearchFormat());
     }
 
     /** What the loader does: the sided proxy first, then each load handler with its event, in order. */

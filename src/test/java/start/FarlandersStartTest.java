@@ -9,7 +9,10 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -76,6 +79,20 @@ class FarlandersStartTest {
 
         String saved = Files.readString(config.toPath());
         assertTrue(saved.contains("I:ruby=6000") && saved.contains("I:titanHide=5001") && saved.contains("I:openDoors=1"));
+    }
+
+    @Test
+    void theStartPrintsTheWikiPlugInsDetailsAsAWikiHostReadsThem() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            FarlandersStart.main(new String[] {dir.resolve("wiki.cfg").toString()});
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(StandardCharsets.UTF_8).contains("wiki plug-in: available true, mod id farlanders, wiki key fld, "
+                + "name \"The Farlanders\", domain farlanders.wikia.com, software WIKIA, search format null"), printed::toString);
     }
 
     @Test
