@@ -155,8 +155,13 @@ public class abw {
 
     /** True when no entity kept under the chunks near the box overlaps it. */
     public boolean b(AxisAlignedBB box) {
+        return a(box, null);
+    }
+
+    /** True when no entity but the one left out, kept under the chunks near the box, overlaps it. */
+    public boolean a(AxisAlignedBB box, nn except) {
         for (nn entity : entities) {
-            if (near(entity, box) && entity.E.intersects(box)) {
+            if (entity != except && near(entity, box) && entity.E.intersects(box)) {
                 return false;
             }
         }

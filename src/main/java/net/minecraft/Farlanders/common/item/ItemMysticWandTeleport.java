@@ -93,12 +93,12 @@ public class ItemMysticWandTeleport  extends yc
     }
  
     /**
-     * Checks that the player's bounding box is free of entities, colliding blocks and liquid
+     * Checks that the player's bounding box is free of other entities, colliding blocks and liquid
      */
     public boolean getCanSpawnHere(abw w, uf player)
     {
         // All three tests must pass; && stops at the first that fails.
-        return w.b(player.E) && w.a(player, player.E).isEmpty() && !w.d(player.E);
+        return w.a(player.E, player) && w.a(player, player.E).isEmpty() && !w.d(player.E);
     }
     
     @SuppressWarnings(

@@ -127,14 +127,14 @@ class MysticWandsTest {
     }
 
     @Test
-    void theTeleportWandReturnsWithThePlayerInTheWorldAndItsBedInAnotherChunk() {
+    void theTeleportWandPutsThePlayerInTheWorldAboveABedNearItsOwnChunk() {
         ItemMysticWandTeleport wand = FarlandersMod.mysticWandTeleport;
         ye stack = new ye(wand);
         player.b(0, 64, 0);
         world.d(player);
-        player.bedLocation = new t(100, 70, 100);
-        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> wand.a(stack, world, player), "the player's own box, kept under its chunk, is not by the bed");
-        assertEquals(List.of(100.0, 73.0, 100.0), List.of(player.u, player.v, player.w));
+        player.bedLocation = new t(-2, 70, -2);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> wand.a(stack, world, player), "the player's own box does not block its spot");
+        assertEquals(List.of(-2.0, 73.0, -2.0), List.of(player.u, player.v, player.w));
         assertEquals(List.of("portal.travel"), world.sounds);
         assertEquals(1, stack.damage);
     }
