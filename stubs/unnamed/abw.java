@@ -153,11 +153,6 @@ public class abw {
         return spawn;
     }
 
-    /** True when no entity kept under the chunks near the box overlaps it. */
-    public boolean b(AxisAlignedBB box) {
-        return a(box, null);
-    }
-
     /** True when no entity but the one left out, kept under the chunks near the box, overlaps it. */
     public boolean a(AxisAlignedBB box, nn except) {
         for (nn entity : entities) {
