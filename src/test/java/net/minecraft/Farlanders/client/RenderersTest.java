@@ -171,7 +171,7 @@ public class RenderersTest {
         assertArmourModel(2, ModelNightfallHelmet.class, 1.0F, List.of(false, false, true, true, true, false, false), FarlandersMod.nightfallChest, 1, wearer);
         assertArmourModel(3, ModelNightfallHelmet.class, 0.5F, List.of(false, false, true, false, false, true, true), FarlandersMod.nightfallPants, 2, wearer);
         assertArmourModel(2, ModelNightfallHelmet.class, 1.0F, List.of(false, false, false, false, false, true, true), FarlandersMod.nightfallBoots, 3, wearer);
-        assertArmourModel(0, ModelRebelHelmet.class, 0.0F, head, FarlandersMod.rebelHelmet, 0, wearer);
+        assertArmourModel(0, ModelRebelHelmet.class, 1.0F, head, FarlandersMod.rebelHelmet, 0, wearer);
 
         bbj model = FarlandersMod.rebelHelmet.getArmorModel(new of(world), new ye(FarlandersMod.rebelHelmet), 0);
         assertFalse(model.n || model.m == 1, "the pose comes from the wearer drawn now");

@@ -58,11 +58,10 @@ public class EntityEnderGolem extends tm
      */
     private int attackTimer;
     /**
-     * Both timestamps are static, so every EntityEnderGolem shares one value: aO writes
-     * lastAttackTimerInit and c derives lastAttackTimerFinal from it.
+     * Per golem: aO writes lastAttackTimerInit and c derives lastAttackTimerFinal from it.
      */
-    private static long lastAttackTimerInit;
-    private static long lastAttackTimerFinal;
+    private long lastAttackTimerInit;
+    private long lastAttackTimerFinal;
     /**
      * Per instance: aO sets it, and c checks the elapsed time only while it is true, clearing it
      * with the angry flag after 5000 ms.
@@ -236,7 +235,7 @@ public class EntityEnderGolem extends tm
     }
     
     /**
-     * Each call restarts the anger window: it stamps the shared time, marks the timer as running
+     * Each call restarts the anger window: it stamps the golem's time, marks the timer as running
      * and sets slot 18, which c clears once more than 5000 ms have passed.
      */
     protected String aO()

@@ -3,7 +3,7 @@
  * float), while its qn entry aiArrowAttack sits at priority 2 of c. State lives in numbered slots
  * of ah: the colour picked in a() selects which particle name c() and teleportTo emit, and
  * f(by)/e(by) copy colour, home position and structure flag to and from string keys. Damage from
- * an nd source becomes a random teleport instead. Firing sets the angry flag and stamps a shared
+ * an nd source becomes a random teleport instead. Firing sets the angry flag and stamps its own
  * time, which c() clears 8000 ms later. Structure spawns teleport home on exact multiples of
  * 24000.
  */
@@ -55,11 +55,10 @@ public class EntityEnderGuardian extends tm implements to
     private static final ye defaultItem = new ye(yc.m, 1); 
     private int eyeColorNumber = -1;
 	/**
-	 * Static, so one timestamp serves all guardians: a(of, float) writes it and c compares against
-	 * it.
+	 * Per guardian: a(of, float) writes it and c compares against it.
 	 */
-	private static long lastAttackTimerInit;
-	private static long lastAttackTimerFinal;
+	private long lastAttackTimerInit;
+	private long lastAttackTimerFinal;
     /**
      * Built when the instance fields are initialised, which happens after super(par1World)
      * returns, so it exists before the constructor body registers it.

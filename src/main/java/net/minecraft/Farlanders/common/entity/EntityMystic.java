@@ -58,11 +58,10 @@ public class EntityMystic extends tm {
    private uf attackingPlayer;
    private boolean droppedWand;
    /**
-    * Static, so every EntityMystic shares one start time. A power 3 placement by any instance
-    * restarts the count for every instance whose isTimerSet is true.
+    * Per mystic: a power 3 placement starts its own count.
     */
-   private static long oreTimeInit;
-   private static long oreTimeFinal;
+   private long oreTimeInit;
+   private long oreTimeFinal;
    /**
     * Per instance, this flag blocks another power 3 placement until c() has made the two q.a
     * calls.
@@ -289,7 +288,7 @@ public class EntityMystic extends tm {
       // The direction points from the target to the mystic, so subtracting 16 times it moves the
       // destination 16 toward the target. Jitter of up to 4 is added on x and z, and -8 to 7 on y.
       // For example, a mystic at u 100 and a target at u 0 give x near 84.
-      atc direction = this.q.V().a(this.u - par1Entity.u, this.E.b + (double)(this.P / 2.0F) - par1Entity.v + (double)par1Entity.f(), this.w - par1Entity.w);
+      atc direction = this.q.V().a(this.u - par1Entity.u, this.E.b + (double)(this.P / 2.0F) - par1Entity.v - (double)par1Entity.f(), this.w - par1Entity.w);
       direction = direction.a();
       double distance = 16.0D;
       double x = this.u + (this.ab.nextDouble() - 0.5D) * 8.0D - direction.c * distance;

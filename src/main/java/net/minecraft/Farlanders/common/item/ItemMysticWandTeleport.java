@@ -15,6 +15,9 @@ import unnamed.ye;
 public class ItemMysticWandTeleport  extends yc
 {
 
+	/** How many random spots each search above the bed or the spawn tries before it gives up. */
+	private static final int MAX_TRIES = 1000;
+
 	private Random rand;
 
 	public ItemMysticWandTeleport(int par1)
@@ -31,6 +34,10 @@ public class ItemMysticWandTeleport  extends yc
     	int randX = 0;
     	int randY = 0;
     	int randZ = 0;
+    	int tries = 0;
+    	double startX = par3EntityPlayer.u;
+    	double startY = par3EntityPlayer.v;
+    	double startZ = par3EntityPlayer.w;
         if (!par2World.I)
         {
         	if(par2World.t.i == 1)
@@ -47,7 +54,7 @@ public class ItemMysticWandTeleport  extends yc
         		try
         		{	
         		// The first try is 3 above bF(). If getCanSpawnHere rejects it, each retry picks
-        		// offsets of 0..19 on every axis.
+        		// offsets of 0..19 on every axis, at most MAX_TRIES times.
         		par3EntityPlayer.a(par3EntityPlayer.bF().a, par3EntityPlayer.bF().b + 3, par3EntityPlayer.bF().c);
         			if(getCanSpawnHere(par2World, par3EntityPlayer) != true)
         			{
@@ -55,8 +62,12 @@ public class ItemMysticWandTeleport  extends yc
         				{
         					// Offsets are always added to bF() again, never to the previous try.
         					// Every candidate therefore lies between base+0 and base+19 per axis,
-        					// only in the positive direction. The loop repeats until a spot
-        					// passes.
+        					// only in the positive direction. When MAX_TRIES spots have all
+        					// failed, the catch below takes over from the world spawn.
+        					if(++tries > MAX_TRIES)
+        					{
+        						throw new IllegalStateException("No free spot above the bed");
+        					}
         					randX = rand.nextInt(20);
         					randY = rand.nextInt(20);
         					randZ = rand.nextInt(20);
@@ -66,14 +77,22 @@ public class ItemMysticWandTeleport  extends yc
         		}
         		catch(Exception e)
         		{
-        			// Any exception during the first attempt restarts from par2World.K(), 5 above
-        			// it, with the same 0..19 retry scheme.
+        			// Any exception during the first attempt, a full search above the bed included,
+        			// restarts from par2World.K(), 5 above it, with the same 0..19 retry scheme.
         			par3EntityPlayer.a(par2World.K().a, par2World.K().b + 5, par2World.K().c);
+        			tries = 0;
             
         			if(getCanSpawnHere(par2World, par3EntityPlayer) != true)
         			{
         				while(getCanSpawnHere(par2World, par3EntityPlayer) != true)
         				{
+        					// No free spot by the spawn either: the player goes back where it
+        					// stood, with no sound and no cost.
+        					if(++tries > MAX_TRIES)
+        					{
+        						par3EntityPlayer.a(startX, startY, startZ);
+        						return par1ItemStack;
+        					}
         					randX = rand.nextInt(20);
         					randY = rand.nextInt(20);
         					randZ = rand.nextInt(20);

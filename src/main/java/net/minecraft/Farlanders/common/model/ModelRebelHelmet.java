@@ -1,9 +1,8 @@
 /*
  * Builds a seven-part figure on a 64 by 64 grid. Every part is placed at (0, 0, 0) with zero
  * rotation, and each has its i field set to true before it is added to the inherited c. The
- * constructor makes no explicit super call, so Java runs the superclass's no-argument constructor
- * first, and updColor is never passed on. Its entity a(...) only calls the superclass and then the
- * float-argument a(...).
+ * constructor passes updColor to the superclass. Its entity a(...) only calls the superclass and
+ * then the float-argument a(...).
  */
 package net.minecraft.Farlanders.common.model;
 
@@ -24,6 +23,7 @@ public class ModelRebelHelmet extends bbj
   
   public ModelRebelHelmet(float updColor)
   {
+    super(updColor);
     t = 64;
     u = 64;
 

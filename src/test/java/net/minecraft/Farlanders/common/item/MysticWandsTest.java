@@ -124,6 +124,25 @@ class MysticWandsTest {
         wand.a(new ye(wand), world, player);
         assertTrue(player.u >= 10 && player.u < 30 && player.v >= 70 && player.v < 90 && player.w >= 10 && player.w < 30);
         assertTrue(world.a(player, player.E).isEmpty());
+
+        // Stone over every spot the bed's search can try, then over the spawn's as well.
+        ye blocked = new ye(wand);
+        List<List<Double>> places = new ArrayList<List<Double>>();
+        for (int[] corner : new int[][] {{9, 70, 9}, {-1, 64, -1}}) {
+            for (int x = corner[0]; x < corner[0] + 22; x++) {
+                for (int y = corner[1]; y < corner[1] + 24; y++) {
+                    for (int z = corner[2]; z < corner[2] + 22; z++) {
+                        world.f(x, y, z, 1, 0, 3);
+                    }
+                }
+            }
+            player.b(50, 64, 50);
+            assertTimeoutPreemptively(Duration.ofSeconds(5), () -> wand.a(blocked, world, player), "each search gives up");
+            places.add(List.of(player.u, player.v, player.w));
+        }
+        assertEquals(List.of(List.of(0.0, 69.0, 0.0), List.of(50.0, 64.0, 50.0)), places, "by the spawn, then where it stood");
+        assertEquals(1, blocked.damage);
+        assertEquals(4, world.sounds.size());
     }
 
     @Test

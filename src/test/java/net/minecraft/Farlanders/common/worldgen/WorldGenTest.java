@@ -192,6 +192,9 @@ public class WorldGenTest {
                 world.f(x, GROUND, z, aqz.G.cF, 0, 2);
             }
         }
+        // A plant or snow over stone in one column of each strip, where the road sinks below it.
+        Map<List<Integer>, Integer> plants = Map.of(List.of(2, -5), aqz.ai.cF, List.of(2, 10), aqz.P.cF, List.of(-5, 2), aqz.bz.cF, List.of(10, 2), aqz.aX.cF);
+        plants.forEach((column, id) -> world.f(column.get(0), GROUND, column.get(1), id, 0, 2));
         world.f(-8, GROUND + 6, 21, aqz.y.cF, 0, 2);
         Map<List<Integer>, List<Integer>> before = snapshot(world);
         assertFalse(new VillageWell().a(world, new Random(1), 0, GROUND, 0), "a block over the library's corner");
@@ -203,12 +206,12 @@ public class WorldGenTest {
         for (int[] strip : strips) {
             for (int x = strip[0]; x <= strip[1]; x++) {
                 for (int z = strip[2]; z <= strip[3]; z++) {
-                    int road = z <= -10 && z >= -16 ? GROUND + 1 : x <= -15 ? GROUND - 2 : GROUND;
+                    int road = plants.containsKey(List.of(x, z)) ? GROUND - 1 : z <= -10 && z >= -16 ? GROUND + 1 : x <= -15 ? GROUND - 2 : GROUND;
                     if (x >= 20 && z >= 1 && z <= 4) {
                         assertEquals(aqz.G.cF, world.a(x, GROUND, z), "no road on water at " + x + ", " + z);
                     } else {
                         assertEquals(aqz.K.cF, world.a(x, road, z), "road at " + x + ", " + road + ", " + z);
-                        assertEquals(0, world.a(x, road + 1, z));
+                        assertEquals(plants.getOrDefault(List.of(x, z), 0), world.a(x, road + 1, z));
                     }
                 }
             }

@@ -71,10 +71,10 @@ public class VillageRoad extends afe {
 						&& world.a(posX, originY, posZ) != aqz.ba.cF
 						&& world.a(posX, originY, posZ) != aqz.aj.cF
 						&& (world.a(posX, originY, posZ) != aqz.ai.cF
-								|| world.a(posX, originY, posZ) != aqz.O.cF
-								|| world.a(posX, originY, posZ) != aqz.P.cF
-								|| world.a(posX, originY, posZ) != aqz.bz.cF
-								|| world.a(posX, originY, posZ) != aqz.aX.cF)) {
+								&& world.a(posX, originY, posZ) != aqz.O.cF
+								&& world.a(posX, originY, posZ) != aqz.P.cF
+								&& world.a(posX, originY, posZ) != aqz.bz.cF
+								&& world.a(posX, originY, posZ) != aqz.aX.cF)) {
 					// The climb starts only when the block at originY is outside the wide set and
 					// the one above is outside the open set, so the solid run continues upward.
 					// This if has no else, so when the test fails the cell is left unchanged.
@@ -154,9 +154,9 @@ public class VillageRoad extends afe {
 						}
 					}
 				} else {
-					// Reached when the block at originY fails the else-if test, which includes ids
-					// 0, ac, D, ad, ba and aj at that height. Here the road sinks to the first
-					// block below that lies outside the open set.
+					// Reached when the block at originY fails the else-if test, which is when it
+					// is in the open set. Here the road sinks to the first block below that lies
+					// outside the open set.
 					boolean canMoveOn = false;
 					// Starts directly under originY, so the block at originY itself is never
 					// changed on this path.
@@ -234,10 +234,10 @@ public class VillageRoad extends afe {
 						&& world.a(posX, originY, posZ) != aqz.ba.cF
 						&& world.a(posX, originY, posZ) != aqz.aj.cF
 						&& (world.a(posX, originY, posZ) != aqz.ai.cF
-								|| world.a(posX, originY, posZ) != aqz.O.cF
-								|| world.a(posX, originY, posZ) != aqz.P.cF
-								|| world.a(posX, originY, posZ) != aqz.bz.cF
-								|| world.a(posX, originY, posZ) != aqz.aX.cF)) {
+								&& world.a(posX, originY, posZ) != aqz.O.cF
+								&& world.a(posX, originY, posZ) != aqz.P.cF
+								&& world.a(posX, originY, posZ) != aqz.bz.cF
+								&& world.a(posX, originY, posZ) != aqz.aX.cF)) {
 					if (world.a(posX, originY, posZ) != 0
 							&& world.a(posX, originY, posZ) != aqz.ac.cF
 							&& world.a(posX, originY, posZ) != aqz.D.cF
@@ -376,10 +376,10 @@ public class VillageRoad extends afe {
 						&& world.a(posX, originY, posZ) != aqz.ba.cF
 						&& world.a(posX, originY, posZ) != aqz.aj.cF
 						&& (world.a(posX, originY, posZ) != aqz.ai.cF
-								|| world.a(posX, originY, posZ) != aqz.O.cF
-								|| world.a(posX, originY, posZ) != aqz.P.cF
-								|| world.a(posX, originY, posZ) != aqz.bz.cF
-								|| world.a(posX, originY, posZ) != aqz.aX.cF)) {
+								&& world.a(posX, originY, posZ) != aqz.O.cF
+								&& world.a(posX, originY, posZ) != aqz.P.cF
+								&& world.a(posX, originY, posZ) != aqz.bz.cF
+								&& world.a(posX, originY, posZ) != aqz.aX.cF)) {
 					if (world.a(posX, originY, posZ) != 0
 							&& world.a(posX, originY, posZ) != aqz.ac.cF
 							&& world.a(posX, originY, posZ) != aqz.D.cF
@@ -519,10 +519,10 @@ public class VillageRoad extends afe {
 						&& world.a(posX, originY, posZ) != aqz.ba.cF
 						&& world.a(posX, originY, posZ) != aqz.aj.cF
 						&& (world.a(posX, originY, posZ) != aqz.ai.cF
-								|| world.a(posX, originY, posZ) != aqz.O.cF
-								|| world.a(posX, originY, posZ) != aqz.P.cF
-								|| world.a(posX, originY, posZ) != aqz.bz.cF
-								|| world.a(posX, originY, posZ) != aqz.aX.cF)) {
+								&& world.a(posX, originY, posZ) != aqz.O.cF
+								&& world.a(posX, originY, posZ) != aqz.P.cF
+								&& world.a(posX, originY, posZ) != aqz.bz.cF
+								&& world.a(posX, originY, posZ) != aqz.aX.cF)) {
 					if (world.a(posX, originY, posZ) != 0
 							&& world.a(posX, originY, posZ) != aqz.ac.cF
 							&& world.a(posX, originY, posZ) != aqz.D.cF

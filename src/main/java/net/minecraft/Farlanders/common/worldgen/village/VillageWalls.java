@@ -191,7 +191,7 @@ public class VillageWalls extends afe {
         	{
         		// Builds directly from j, with no search, up through j + 6, then applies the same
         		// every-other-column cap at j + 7.
-        		if(random.nextInt(1) == 1)
+        		if(random.nextInt(5) == 1)
         		{ world.f(x, j, y, aqz.at.cF, 0, 2); }
         		else
         		{ world.f(x, j, y, aqz.B.cF, 0, 2); }
