@@ -96,10 +96,10 @@ public class EntityElder extends nk implements ua, abk {
 	private int wealth;
 	private String lastBuyingPlayer;
 	/**
-	 * Set by func_82187_q and cleared on the next lookup that finds a villageObj, which then gets
-	 * b(5) exactly once.
+	 * Set by markDefendersPending and cleared on the next lookup that finds a villageObj, which
+	 * then gets b(5) exactly once.
 	 */
-	private boolean field_82190_bM;
+	private boolean defendersPending;
 	private float field_82191_bN;
 	/**
 	 * Maps an item id to an mh pair whose a() and b() act as lower and upper count bounds in
@@ -196,16 +196,16 @@ public class EntityElder extends nk implements ua, abk {
 		}
 	}
 
-	public void setSpawnPositionX(final int par1) {
-		this.ah.b(17, par1);
+	public void setSpawnPositionX(final int spawnX) {
+		this.ah.b(17, spawnX);
 	}
 
-	public void setSpawnPositionY(final int par1) {
-		this.ah.b(18, par1);
+	public void setSpawnPositionY(final int spawnY) {
+		this.ah.b(18, spawnY);
 	}
 
-	public void setSpawnPositionZ(final int par1) {
-		this.ah.b(19, par1);
+	public void setSpawnPositionZ(final int spawnZ) {
+		this.ah.b(19, spawnZ);
 	}
 
 	public int getSpawnPositionX() {
@@ -223,8 +223,8 @@ public class EntityElder extends nk implements ua, abk {
 	/**
 	 * Stored as byte 1 or 0; the getter treats any positive value as true.
 	 */
-	public void setIsSpawnFromStructure(final boolean par1) {
-		this.ah.b(20, (byte) (par1 ? 1 : 0));
+	public void setIsSpawnFromStructure(final boolean fromStructure) {
+		this.ah.b(20, (byte) (fromStructure ? 1 : 0));
 	}
 
 	public boolean getIsSpawnFromStructure() {
@@ -288,53 +288,53 @@ public class EntityElder extends nk implements ua, abk {
 	 * uses the event's target, which listeners may have changed, and saves the old position so it
 	 * can restore it.
 	 */
-	protected boolean teleportTo(final double par1, final double par3, final double par5) {
-		final EnderTeleportEvent event = new EnderTeleportEvent(this, par1, par3, par5, 0.0f);
+	protected boolean teleportTo(final double x, final double y, final double z) {
+		final EnderTeleportEvent event = new EnderTeleportEvent(this, x, y, z, 0.0f);
 		if (MinecraftForge.EVENT_BUS.post(event)) {
 			return false;
 		}
-		final double d3 = this.u;
-		final double d4 = this.v;
-		final double d5 = this.w;
+		final double oldX = this.u;
+		final double oldY = this.v;
+		final double oldZ = this.w;
 		this.u = event.targetX;
 		this.v = event.targetY;
 		this.w = event.targetZ;
-		boolean flag = false;
-		int i = ls.c(this.u);
-		int j = ls.c(this.v);
-		int k = ls.c(this.w);
-		// Landing is tried only when f(i, j, k) holds at the floored target.
-		if (this.q.f(i, j, k)) {
-			boolean flag2 = false;
+		boolean teleported = false;
+		int blockX = ls.c(this.u);
+		int blockY = ls.c(this.v);
+		int blockZ = ls.c(this.w);
+		// Landing is tried only when f(blockX, blockY, blockZ) holds at the floored target.
+		if (this.q.f(blockX, blockY, blockZ)) {
+			boolean foundGround = false;
 			// Steps down one block at a time until the block below has a nonzero id whose aqz.s
-			// entry passes cU.c(), or j reaches 0; for a target y of 70.0 over the first
-			// qualifying block at 65, j and v drop to 66.
-			while (!flag2 && j > 0) {
-				final int i2 = this.q.a(i, j - 1, k);
-				if (i2 != 0 && aqz.s[i2].cU.c()) {
-					flag2 = true;
+			// entry passes cU.c(), or blockY reaches 0; for a target y of 70.0 over the first
+			// qualifying block at 65, blockY and v drop to 66.
+			while (!foundGround && blockY > 0) {
+				final int blockId = this.q.a(blockX, blockY - 1, blockZ);
+				if (blockId != 0 && aqz.s[blockId].cU.c()) {
+					foundGround = true;
 				} else {
 					this.v -= 1.0;
-					--j;
+					--blockY;
 				}
 			}
-			if (flag2) {
+			if (foundGround) {
 				this.b(this.u, this.v, this.w);
 				// The move is kept only if both a(this, E) is empty and d(E) is false at the new
-				// spot; otherwise flag stays false.
+				// spot; otherwise teleported stays false.
 				if (this.q.a(this, this.E).isEmpty() && !this.q.d(this.E)) {
-					flag = true;
+					teleported = true;
 				}
 			}
 		}
 		// Any failure, including no qualifying block found, puts the entity back at the saved
 		// coordinates.
-		if (!flag) {
-			this.b(d3, d4, d5);
+		if (!teleported) {
+			this.b(oldX, oldY, oldZ);
 			return false;
 		}
 		// The sound plays at the old position and again at the new one.
-		this.q.a(d3, d4, d5, "mob.endermen.portal", 1.0f, 1.0f);
+		this.q.a(oldX, oldY, oldZ, "mob.endermen.portal", 1.0f, 1.0f);
 		this.a("mob.endermen.portal", 1.0f, 1.0f);
 		return true;
 	}
@@ -352,8 +352,8 @@ public class EntityElder extends nk implements ua, abk {
 				// The radius passed is 60 percent of villageObj.b(), truncated; b() of 32 gives
 				// 19.
 				this.b(chunkcoordinates.a, chunkcoordinates.b, chunkcoordinates.c, (int) (this.villageObj.b() * 0.6f));
-				if (this.field_82190_bM) {
-					this.field_82190_bM = false;
+				if (this.defendersPending) {
+					this.defendersPending = false;
 					this.villageObj.b(5);
 				}
 			}
@@ -415,8 +415,8 @@ public class EntityElder extends nk implements ua, abk {
 		return false;
 	}
 
-	public void setPlaying(final boolean par1) {
-		this.isPlaying = par1;
+	public void setPlaying(final boolean playing) {
+		this.isPlaying = playing;
 	}
 
 	public boolean isPlaying() {
@@ -514,10 +514,11 @@ public class EntityElder extends nk implements ua, abk {
 
 	/**
 	 * Builds candidates by chance: 0.7 for the first two calls, 0.5 for the rest and for each of
-	 * the five three-stack recipes. The candidates are shuffled and the first par1 are appended,
-	 * so with par1 of 1 each call adds at most one offer and adds none if every roll fails.
+	 * the five three-stack recipes. The candidates are shuffled and the first offerCount are
+	 * appended, so with offerCount of 1 each call adds at most one offer and adds none if every
+	 * roll fails.
 	 */
-	private void addDefaultEquipmentAndRecipies(final int par1) {
+	private void addDefaultEquipmentAndRecipies(final int offerCount) {
 		final abm merchantrecipelist = new abm();
 		addMerchantItem3(merchantrecipelist, yc.bJ.cv, this.ab, 0.7f, 1, 1);
 		addMerchantItem2(merchantrecipelist, yc.bJ.cv, this.ab, 0.7f, 1, 1);
@@ -562,7 +563,7 @@ public class EntityElder extends nk implements ua, abk {
 		if (this.buyingList == null) {
 			this.buyingList = new abm();
 		}
-		for (int j = 0; j < par1 && j < merchantrecipelist.size(); ++j) {
+		for (int j = 0; j < offerCount && j < merchantrecipelist.size(); ++j) {
 			this.buyingList.a((abl) merchantrecipelist.get(j));
 		}
 	}
@@ -572,13 +573,13 @@ public class EntityElder extends nk implements ua, abk {
 
 	/**
 	 * Adds a recipe with the ruby stack first and the sale stack second when nextFloat() is below
-	 * par3; a par3 of 0.5 adds it on about half the calls.
+	 * chance; a chance of 0.5 adds it on about half the calls.
 	 */
-	private static void addMerchantItem2(final abm par0MerchantRecipeList, final int par1, final Random par2Random,
-			final float par3, final int par4ruby, final int par5item) {
-		final ye rubyitem = new ye(FarlandersMod.ruby.cv, par4ruby, 0);
-		final ye saleitem = new ye(par1, par5item, 0);
-		if (par2Random.nextFloat() < par3) {
+	private static void addMerchantItem2(final abm par0MerchantRecipeList, final int itemId, final Random par2Random,
+			final float chance, final int rubyCount, final int itemCount) {
+		final ye rubyitem = new ye(FarlandersMod.ruby.cv, rubyCount, 0);
+		final ye saleitem = new ye(itemId, itemCount, 0);
+		if (par2Random.nextFloat() < chance) {
 			par0MerchantRecipeList.add(new abl(rubyitem, saleitem));
 		}
 	}
@@ -587,25 +588,25 @@ public class EntityElder extends nk implements ua, abk {
 	 * Same chance test as addMerchantItem2, but the sale stack comes first and the ruby stack
 	 * second.
 	 */
-	private static void addMerchantItem3(final abm par0MerchantRecipeList, final int par1, final Random par2Random,
-			final float par3, final int par4ruby, final int par5item) {
-		final ye rubyitem = new ye(FarlandersMod.ruby.cv, par4ruby, 0);
-		final ye saleitem = new ye(par1, par5item, 0);
-		if (par2Random.nextFloat() < par3) {
+	private static void addMerchantItem3(final abm par0MerchantRecipeList, final int itemId, final Random par2Random,
+			final float chance, final int rubyCount, final int itemCount) {
+		final ye rubyitem = new ye(FarlandersMod.ruby.cv, rubyCount, 0);
+		final ye saleitem = new ye(itemId, itemCount, 0);
+		if (par2Random.nextFloat() < chance) {
 			par0MerchantRecipeList.add(new abl(saleitem, rubyitem));
 		}
 	}
 
-	private static ye getRandomSizedStack(final int par1, final Random par2Random) {
-		return new ye(par1, getRandomCountForItem(par1, par2Random), 0);
+	private static ye getRandomSizedStack(final int itemId, final Random par2Random) {
+		return new ye(itemId, getRandomCountForItem(itemId, par2Random), 0);
 	}
 
 	/**
 	 * Returns 1 with no entry, the lower bound when it is not below the upper, and otherwise low +
 	 * nextInt(high - low); a pair of 2 and 5 yields 2 to 4, never 5.
 	 */
-	private static int getRandomCountForItem(final int par1, final Random par2Random) {
-		final mh pair = (mh) villagerStockList.get(par1);
+	private static int getRandomCountForItem(final int itemId, final Random par2Random) {
+		final mh pair = (mh) villagerStockList.get(itemId);
 		return (pair == null) ? 1
 				: ((Integer) pair.a() >= (Integer) pair.b() ? ((Integer) pair.a())
 						: ((Integer) pair.a()
@@ -613,17 +614,17 @@ public class EntityElder extends nk implements ua, abk {
 	}
 
 	@Override
-	public void a(final byte par1) {
+	public void a(final byte status) {
 		// Status 12, 13 and 14 choose heart, angryVillager and happyVillager particles; any other
 		// value goes to the base handler.
-		if (par1 == 12) {
+		if (status == 12) {
 			this.generateRandomParticles("heart");
-		} else if (par1 == 13) {
+		} else if (status == 13) {
 			this.generateRandomParticles("angryVillager");
-		} else if (par1 == 14) {
+		} else if (status == 14) {
 			this.generateRandomParticles("happyVillager");
 		} else {
-			super.a(par1);
+			super.a(status);
 		}
 	}
 
@@ -633,20 +634,20 @@ public class EntityElder extends nk implements ua, abk {
 	 */
 	private void generateRandomParticles(final String par1Str) {
 		for (int i = 0; i < 5; ++i) {
-			final double d0 = this.ab.nextGaussian() * 0.02;
-			final double d2 = this.ab.nextGaussian() * 0.02;
-			final double d3 = this.ab.nextGaussian() * 0.02;
+			final double motionX = this.ab.nextGaussian() * 0.02;
+			final double motionY = this.ab.nextGaussian() * 0.02;
+			final double motionZ = this.ab.nextGaussian() * 0.02;
 			this.q.a(par1Str, this.u + this.ab.nextFloat() * this.O * 2.0f - this.O,
 					this.v + 1.0 + this.ab.nextFloat() * this.P,
-					this.w + this.ab.nextFloat() * this.O * 2.0f - this.O, d0, d2, d3);
+					this.w + this.ab.nextFloat() * this.O * 2.0f - this.O, motionX, motionY, motionZ);
 		}
 	}
 
 	/**
 	 * Only raises the flag; the effect waits for the next lookup in bk that finds a villageObj.
 	 */
-	public void func_82187_q() {
-		this.field_82190_bM = true;
+	public void markDefendersPending() {
+		this.defendersPending = true;
 	}
 
 	public boolean bG() {

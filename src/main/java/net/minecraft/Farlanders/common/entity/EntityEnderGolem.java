@@ -165,9 +165,9 @@ public class EntityEnderGolem extends tm
         this.setIsSpawnFromStructure(par1NBTTagCompound.n("spawnStructure"));
     }
     
-    public void setColor(int par1)
+    public void setColor(int color)
     {
-    	 this.ah.b(19, par1);
+    	 this.ah.b(19, color);
     }
     
     public int getColor()
@@ -205,10 +205,10 @@ public class EntityEnderGolem extends tm
     	return this.ah.c(22);
     }
     
-    public void setIsSpawnFromStructure(boolean par1)
+    public void setIsSpawnFromStructure(boolean fromStructure)
     {
         // Stored as byte 1 or 0; the getter treats any positive byte as true.
-        this.ah.b(23, (byte)(par1 ? 1 : 0));
+        this.ah.b(23, (byte)(fromStructure ? 1 : 0));
     }
 
     public boolean getIsSpawnFromStructure()
@@ -260,21 +260,21 @@ public class EntityEnderGolem extends tm
         return 0.8F;
     }
     
-    protected void a(int par1, int par2, int par3, int par4)
+    protected void a(int x, int y, int z, int blockId)
     {
         this.q.a(this, "mob.irongolem.walk", 1.0F, 1.5F);
     }
 
-    protected void b(boolean par1, int par2)
+    protected void b(boolean recentlyHit, int looting)
     {
         // nextInt(2) + 1 gives 1 or 2 items.
         int amount = this.ab.nextInt(2) + 1;
         b(FarlandersMod.enderGolemHorn.cv, amount);
     }
     
-    public void setAngry(boolean par1)
+    public void setAngry(boolean angry)
     {
-        this.ah.b(18, (byte)(par1 ? 1 : 0));
+        this.ah.b(18, (byte)(angry ? 1 : 0));
     }
 
     public boolean getAngry()
@@ -317,7 +317,7 @@ public class EntityEnderGolem extends tm
             {
             	// The particle name joins the block id and the value of q.h, for example
             	// "tilecrack_" + 5 + "_" + 2 gives "tilecrack_5_2".
-            	q.a("tilecrack_" + blockId + "_" + q.h(blockX, blockY, blockZ), this.u + ((double)this.ab.nextFloat() - 0.5D) * (double)this.O, this.E.b + 0.1D, this.w + ((double)this.ab.nextFloat() - 0.5D) * (double)this.O, 4.0D * ((double)this.ab.nextFloat() - 0.5D), 0.5D, ((double)this.ab.nextFloat() - 0.5D) * 4.0D);
+            	q.a("tilecrack_" + blockId + "_" + q.h(blockX, blockY, blockZ), this.u + (this.ab.nextFloat() - 0.5D) * this.O, this.E.b + 0.1D, this.w + (this.ab.nextFloat() - 0.5D) * this.O, 4.0D * (this.ab.nextFloat() - 0.5D), 0.5D, (this.ab.nextFloat() - 0.5D) * 4.0D);
             }
         }
         
@@ -347,9 +347,9 @@ public class EntityEnderGolem extends tm
      * move only if the placed box passes both world checks; otherwise it restores the old position
      * and returns false.
      */
-    protected boolean teleportTo(double par1, double par3, double par5)
+    protected boolean teleportTo(double x, double y, double z)
     {
-        EnderTeleportEvent event = new EnderTeleportEvent(this, par1, par3, par5, 0);
+        EnderTeleportEvent event = new EnderTeleportEvent(this, x, y, z, 0);
         // EVENT_BUS.post returns true when a handler cancels the event, and then the entity is not
         // moved at all.
         if (MinecraftForge.EVENT_BUS.post(event)) return false;
@@ -418,19 +418,19 @@ public class EntityEnderGolem extends tm
         }
     }    
 
-	public void knockBack(nn par1Entity, int par2, double par3, double par5)
+	public void knockBack(nn par1Entity, int par2, double directionX, double directionZ)
 	{
 		this.an = true;
-		// Example: par3 = 3 and par5 = 4 give distance 5, so x drops by 3/5 × 0.2 = 0.12 and z by
-		// 0.16, after both were halved.
-		float distance = ls.a(par3 * par3 + par5 * par5);
+		// Example: directionX = 3 and directionZ = 4 give distance 5, so x drops by 3/5 × 0.2 =
+		// 0.12 and z by 0.16, after both were halved.
+		float distance = ls.a(directionX * directionX + directionZ * directionZ);
 		float strength = 0.2F;
 		this.x /= 2.0D;
 		this.y /= 2.0D;
 		this.z /= 2.0D;
-		this.x -= par3 / (double)distance * (double)strength;
-		this.y += (double)strength;
-		this.z -= par5 / (double)distance * (double)strength;
+		this.x -= directionX / distance * strength;
+		this.y += strength;
+		this.z -= directionZ / distance * strength;
 		
 		// Caps the upward motion at 0.4 after the halving and the +0.2 boost.
 		if (this.y > 0.4000000059604645D) 
@@ -468,16 +468,16 @@ public class EntityEnderGolem extends tm
      * hit sound; every other byte goes to super.
      */
     @SideOnly(Side.CLIENT)
-    public void a(byte par1)
+    public void a(byte status)
     {
-        if (par1 == 4)
+        if (status == 4)
         {
             this.attackTimer = 10;
             this.a("damage.hit", 1.0F, 1.0F);
         }
         else
         {
-            super.a(par1);
+            super.a(status);
         }
     }
 }

@@ -153,9 +153,9 @@ public class EntityEnderGuardian extends tm implements to
         this.setColor(this.eyeColorNumber);
     }
     
-    public void setColor(int par1)
+    public void setColor(int color)
     {
-    	 this.ah.b(19, par1);
+    	 this.ah.b(19, color);
     }
     
     public int getColor()
@@ -186,9 +186,9 @@ public class EntityEnderGuardian extends tm implements to
         nbt.a("spawnStructure", this.getIsSpawnFromStructure());
     }
     
-    public void setAngry(boolean par1)
+    public void setAngry(boolean angry)
     {
-        this.ah.b(18, (byte)(par1 ? 1 : 0));
+        this.ah.b(18, (byte)(angry ? 1 : 0));
     }
 
     public boolean getAngry()
@@ -229,9 +229,9 @@ public class EntityEnderGuardian extends tm implements to
     	return this.ah.c(20);
     }
     
-    public void setIsSpawnFromStructure(boolean par1)
+    public void setIsSpawnFromStructure(boolean fromStructure)
     {
-        this.ah.b(21, (byte)(par1 ? 1 : 0));
+        this.ah.b(21, (byte)(fromStructure ? 1 : 0));
     }
 
     public boolean getIsSpawnFromStructure()
@@ -294,7 +294,7 @@ public class EntityEnderGuardian extends tm implements to
 	        {
 	        	// Spreads particles across the width O around u and over the height P above v,
 	        	// starting 0.25 lower.
-	        	q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+	        	q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
 	        }
         }
         
@@ -302,18 +302,18 @@ public class EntityEnderGuardian extends tm implements to
         {
 	        for (int i = 0; i < 2; ++i)
 	        {
-	        	q.a("smoke", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, 0.0D, 0.0D, 0.0D);
+	        	q.a("smoke", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, 0.0D, 0.0D, 0.0D);
 	        }
         }
         else if(this.getColor() == 2)
         {
-	        q.a("flame", this.u + (this.ab.nextDouble() - 0.5) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25, this.w + (this.ab.nextDouble() - 0.5) * (double)this.O, 0.0, 0.0, 0.0);
+	        q.a("flame", this.u + (this.ab.nextDouble() - 0.5) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25, this.w + (this.ab.nextDouble() - 0.5) * this.O, 0.0, 0.0, 0.0);
         }
         else if(this.getColor() == 3)
         {
 	        for (int i = 0; i < 2; ++i)
 	        {
-	        	q.a("townaura", this.u + (this.ab.nextDouble() - 0.5) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25, this.w + (this.ab.nextDouble() - 0.5) * (double)this.O, (this.ab.nextDouble() - 0.5) * 2.0, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5) * 2.0);
+	        	q.a("townaura", this.u + (this.ab.nextDouble() - 0.5) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25, this.w + (this.ab.nextDouble() - 0.5) * this.O, (this.ab.nextDouble() - 0.5) * 2.0, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5) * 2.0);
 	        }
         }
         
@@ -345,9 +345,9 @@ public class EntityEnderGuardian extends tm implements to
      * both world checks pass. On success it draws a particle trail and plays two sounds; otherwise
      * it restores the old position and returns false.
      */
-    protected boolean teleportTo(double par1, double par3, double par5)
+    protected boolean teleportTo(double x, double y, double z)
     {
-        EnderTeleportEvent event = new EnderTeleportEvent(this, par1, par3, par5, 0);
+        EnderTeleportEvent event = new EnderTeleportEvent(this, x, y, z, 0);
         // A cancelled event, where post returns true, leaves the position untouched.
         if (MinecraftForge.EVENT_BUS.post(event)) return false;
     	
@@ -412,33 +412,33 @@ public class EntityEnderGuardian extends tm implements to
             {
                 // progress runs from 0 at index 0 to exactly 1 at index 127. Example: old x 10,
                 // new x 20, index 64 gives 64/127 ≈ 0.504 and x ≈ 15.04 before jitter.
-                double progress = (double)particleIndex / ((double)particleCount - 1.0D);
+                double progress = particleIndex / (particleCount - 1.0D);
                 float particleMotionX = (this.ab.nextFloat() - 0.5F) * 0.2F;
                 float particleMotionY = (this.ab.nextFloat() - 0.5F) * 0.2F;
                 float particleMotionZ = (this.ab.nextFloat() - 0.5F) * 0.2F;
                 // (nextDouble() − 0.5) × O × 2 gives a horizontal offset within ±O; vertically the
                 // offset is 0 to P.
-                double particleX = oldEntityX + (this.u - oldEntityX) * progress + (this.ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
-                double particleY = oldEntityY + (this.v - oldEntityY) * progress + this.ab.nextDouble() * (double)this.P;
-                double particleZ = oldEntityZ + (this.w - oldEntityZ) * progress + (this.ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
+                double particleX = oldEntityX + (this.u - oldEntityX) * progress + (this.ab.nextDouble() - 0.5D) * this.O * 2.0D;
+                double particleY = oldEntityY + (this.v - oldEntityY) * progress + this.ab.nextDouble() * this.P;
+                double particleZ = oldEntityZ + (this.w - oldEntityZ) * progress + (this.ab.nextDouble() - 0.5D) * this.O * 2.0D;
     	        
                 // Uses the same colour-to-name mapping as c, with each particle given its own
                 // small random motion within ±0.1.
                 if(this.getColor() == 0)
                 {
-    	        	q.a("portal", particleX, particleY, particleZ, (double)particleMotionX, (double)particleMotionY, (double)particleMotionZ);
+    	        	q.a("portal", particleX, particleY, particleZ, particleMotionX, particleMotionY, particleMotionZ);
                 }
                 else if(this.getColor() == 1)
                 {
-    	        	q.a("smoke", particleX, particleY, particleZ, (double)particleMotionX, (double)particleMotionY, (double)particleMotionZ);
+    	        	q.a("smoke", particleX, particleY, particleZ, particleMotionX, particleMotionY, particleMotionZ);
                 }
                 else if(this.getColor() == 2)
                 {
-                	q.a("flame", particleX, particleY, particleZ, (double)particleMotionX, (double)particleMotionY, (double)particleMotionZ);
+                	q.a("flame", particleX, particleY, particleZ, particleMotionX, particleMotionY, particleMotionZ);
                 }
                 else if(this.getColor() == 3)
                 {
-    	        	q.a("townaura", particleX, particleY, particleZ, (double)particleMotionX, (double)particleMotionY, (double)particleMotionZ);
+    	        	q.a("townaura", particleX, particleY, particleZ, particleMotionX, particleMotionY, particleMotionZ);
                 }
             }
 
@@ -452,7 +452,7 @@ public class EntityEnderGuardian extends tm implements to
      * Any nd source causes a random teleport and returns false without calling super, so that
      * damage is never applied. All other sources go to super.
      */
-    public boolean a(nb par1DamageSource, float par2)
+    public boolean a(nb par1DamageSource, float amount)
     {
         if (par1DamageSource instanceof nd)
         {
@@ -461,7 +461,7 @@ public class EntityEnderGuardian extends tm implements to
         }
         else
         {
-            return super.a(par1DamageSource, par2);
+            return super.a(par1DamageSource, amount);
         }
     }
 
@@ -470,7 +470,7 @@ public class EntityEnderGuardian extends tm implements to
         // X and Z move by up to ±32, since nextDouble() − 0.5 gives [−0.5, 0.5) times 64. Y moves
         // by a whole number from −32 to 31.
         double newX = this.u + (this.ab.nextDouble() - 0.5D) * 64.0D;
-        double newY = this.v + (double)(this.ab.nextInt(64) - 32);
+        double newY = this.v + (this.ab.nextInt(64) - 32);
         double newZ = this.w + (this.ab.nextDouble() - 0.5D) * 64.0D;
         return this.teleportTo(newX, newY, newZ);
     }
@@ -480,7 +480,7 @@ public class EntityEnderGuardian extends tm implements to
         return yc.n.cv;
     }
 
-    protected void b(boolean par1, int par2)
+    protected void b(boolean recentlyHit, int looting)
     {
     	// Two independent rolls: a 1 in 5 chance of one yc.m item and a 1 in 3 chance of 1 to 5
     	// yc.n items.
@@ -499,7 +499,7 @@ public class EntityEnderGuardian extends tm implements to
         return defaultItem;
     }
     
-    public void a(of par1EntityLivingBase, float par2)
+    public void a(of par1EntityLivingBase, float distanceFactor)
     {  
     	
     	// Slot 18 is set only where q.I is false, but the timestamp below is renewed on every
@@ -518,13 +518,13 @@ public class EntityEnderGuardian extends tm implements to
         uh arrow = new uh(this.q, this, par1EntityLivingBase, 1.6F, 14 - this.q.r * 4);
         int powerLevel = aaw.a(aau.v.z, this.aZ());
         int punchLevel = aaw.a(aau.w.z, this.aZ());
-        // Example: par2 = 1 and q.r = 2 give 2 + 0.22 = 2.22, plus Gaussian noise scaled by 0.25.
-        arrow.b((par2 * 2.0F) + this.ab.nextGaussian() * 0.25D + (this.q.r * 0.11F));
+        // Example: distanceFactor = 1 and q.r = 2 give 2 + 0.22 = 2.22, plus Gaussian noise scaled by 0.25.
+        arrow.b((distanceFactor * 2.0F) + this.ab.nextGaussian() * 0.25D + (this.q.r * 0.11F));
 
         if (powerLevel > 0)
         {
             // Adds powerLevel × 0.5 + 0.5 to the current value, so level 2 adds 1.5.
-            arrow.b(arrow.c() + (double)powerLevel * 0.5D + 0.5D);
+            arrow.b(arrow.c() + powerLevel * 0.5D + 0.5D);
         }
 
         if (punchLevel > 0)

@@ -206,8 +206,8 @@ public class EntityFarlander extends nk implements ua, abk {
 		return this.spawnBabyAnimal((EntityFarlander) par1EntityAgeable);
 	}
 
-	public void setPlaying(final boolean par1) {
-		this.isPlaying = par1;
+	public void setPlaying(final boolean playing) {
+		this.isPlaying = playing;
 	}
 
 	public boolean isPlaying() {
@@ -247,9 +247,9 @@ public class EntityFarlander extends nk implements ua, abk {
 
 	/**
 	 * Rubies for arrows, a bow and emeralds, and an emerald for rubies, each a candidate on about
-	 * half the calls; the shuffled candidates give the first par1 new offers.
+	 * half the calls; the shuffled candidates give the first offerCount new offers.
 	 */
-	private void addDefaultEquipmentAndRecipies(final int par1) {
+	private void addDefaultEquipmentAndRecipies(final int offerCount) {
 		final abm merchantrecipelist = new abm();
 		this.addOffer(merchantrecipelist, new ye(FarlandersMod.ruby, 1 + this.ab.nextInt(2)), new ye(yc.n, 8 + this.ab.nextInt(8)));
 		this.addOffer(merchantrecipelist, new ye(FarlandersMod.ruby, 3 + this.ab.nextInt(3)), new ye(yc.m, 1));
@@ -259,7 +259,7 @@ public class EntityFarlander extends nk implements ua, abk {
 		if (this.buyingList == null) {
 			this.buyingList = new abm();
 		}
-		for (int j = 0; j < par1 && j < merchantrecipelist.size(); ++j) {
+		for (int j = 0; j < offerCount && j < merchantrecipelist.size(); ++j) {
 			this.buyingList.a((abl) merchantrecipelist.get(j));
 		}
 	}

@@ -4,7 +4,7 @@
  * the item. Its look comes from a roll from 0 to 4 made in a() and kept in slot 16. Slots 16 to 18
  * are saved by e() and loaded by f(), and getTexture turns slot 16 into a texture path. While
  * armed, c() spawns particles chosen by that colour on each call, and a(boolean, int) always drops
- * slot 0 for a par2 of zero or more.
+ * slot 0 for a looting of zero or more.
  */
 package net.minecraft.Farlanders.common.entity;
 
@@ -104,7 +104,7 @@ public class EntityLooter extends tm {
       float attackPower = 0.0F;
 
       try {
-         attackPower += (float)((zl)heldItem.b()).g() + 1.0F;
+         attackPower += ((zl)heldItem.b()).g() + 1.0F;
       } catch (Exception e) {
          attackPower = 0.0F;
       } catch (Throwable t) {
@@ -186,8 +186,8 @@ public class EntityLooter extends tm {
    /**
     * Writes slot 16, which getTexture and the particle choice in c() read back through getColor.
     */
-   public void setColor(int par1) {
-      this.ah.b(16, Integer.valueOf(par1));
+   public void setColor(int color) {
+      this.ah.b(16, Integer.valueOf(color));
    }
 
    public int getColor() {
@@ -197,16 +197,16 @@ public class EntityLooter extends tm {
    /**
     * Holds 0 or 1. a(nb, float) sets it to 1 once, and c() and checkHasSword test for exactly 1.
     */
-   public void setHasSword(int par1) {
-      this.ah.b(17, Integer.valueOf(par1));
+   public void setHasSword(int hasSword) {
+      this.ah.b(17, Integer.valueOf(hasSword));
    }
 
    public int getHasSword() {
       return this.ah.c(17);
    }
 
-   public void setdamageValue(int par1) {
-      this.ah.b(18, Integer.valueOf(par1));
+   public void setdamageValue(int damageValue) {
+      this.ah.b(18, Integer.valueOf(damageValue));
    }
 
    public int getdamageValue() {
@@ -244,24 +244,24 @@ public class EntityLooter extends tm {
          int k;
          if(this.getColor() == 0) {
             for(k = 0; k < 2; ++k) {
-               this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+               this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
             }
          } else if(this.getColor() == 1) {
             for(k = 0; k < 2; ++k) {
-               this.q.a("smoke", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, 0.0D, 0.0D, 0.0D);
+               this.q.a("smoke", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, 0.0D, 0.0D, 0.0D);
             }
          } else if(this.getColor() == 2) {
-            this.q.a("flame", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, 0.0D, 0.0D, 0.0D);
+            this.q.a("flame", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, 0.0D, 0.0D, 0.0D);
          } else if(this.getColor() == 3) {
             for(k = 0; k < 2; ++k) {
-               this.q.a("townaura", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+               this.q.a("townaura", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
             }
          } else if(this.getColor() == 4) {
             // Colour 4 counts calls and emits one particle when the counter reaches 3, so once
             // every three calls.
             ++this.particleEffect;
             if(this.particleEffect == 3) {
-               this.q.a("happyVillager", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, 0.0D, 0.0D, 0.0D);
+               this.q.a("happyVillager", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, 0.0D, 0.0D, 0.0D);
                this.particleEffect = 0;
             }
          }
@@ -271,19 +271,19 @@ public class EntityLooter extends tm {
    }
 
    /**
-    * Drops each non-null stack in the ae() slots whose roll passes: nextFloat minus par2 times
+    * Drops each non-null stack in the ae() slots whose roll passes: nextFloat minus looting times
     * 0.01 must be below that slot's entry in e. Slots whose entry is 1.0 or less are tried only
-    * when par1 is true. Setting e[0] to 1.1 makes slot 0 pass whenever par2 is zero or more, since
+    * when recentlyHit is true. Setting e[0] to 1.1 makes slot 0 pass whenever looting is zero or more, since
     * nextFloat is below 1.
     */
-   protected void a(boolean par1, int par2) {
+   protected void a(boolean recentlyHit, int looting) {
       // the held item always drops
       this.e[0] = 1.1F;
 
       for(int slot = 0; slot < this.ae().length; ++slot) {
          ye stack = this.n(slot);
          boolean guaranteedDrop = this.e[slot] > 1.0F;
-         if(stack != null && (par1 || guaranteedDrop) && this.ab.nextFloat() - (float)par2 * 0.01F < this.e[slot]) {
+         if(stack != null && (recentlyHit || guaranteedDrop) && this.ab.nextFloat() - looting * 0.01F < this.e[slot]) {
             // Only stacks that are not guaranteed and have g() true get a new b() value. With l()
             // of 100, maxDamage is 75, the inner roll gives 1 to 75 and the outer roll 0 to 74.
             // That makes damage 26 to 100, and 26 to 75 after clamping. With l() of 10, maxDamage
@@ -312,7 +312,7 @@ public class EntityLooter extends tm {
       return this.getHasSword() == 1;
    }
 
-   public boolean a(nb par1DamageSource, float par2) {
+   public boolean a(nb par1DamageSource, float amount) {
       // Only hits whose i() is a uf can arm the entity, and only while slot 17 is 0, so a later
       // hit never replaces the sword.
       if(par1DamageSource.i() instanceof uf) {
@@ -334,7 +334,7 @@ public class EntityLooter extends tm {
             ye Swordy = this.aZ();
 
             try {
-               attackDamage += (double)((zl)Swordy.b()).g();
+               attackDamage += ((zl)Swordy.b()).g();
             } catch (Exception e) {
                attackDamage = 3.0D;
             } finally {
@@ -344,6 +344,6 @@ public class EntityLooter extends tm {
       }
 
       // The hit always goes on to the superclass, after any sword has been taken.
-      return super.a(par1DamageSource, par2);
+      return super.a(par1DamageSource, amount);
    }
 }

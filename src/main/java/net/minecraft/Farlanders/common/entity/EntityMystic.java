@@ -124,7 +124,7 @@ public class EntityMystic extends tm {
     * always true afterward. abraKadabra goes to attackingPlayer only when MinecraftServer.F().W()
     * is false, and the field is cleared only on that path. Any exception is swallowed.
     */
-   protected void b(boolean par1, int par2) {
+   protected void b(boolean recentlyHit, int looting) {
       try {
          switch(this.ab.nextInt(4)) {
          case 0:
@@ -189,7 +189,7 @@ public class EntityMystic extends tm {
          atc lookVec = par1EntityPlayer.j(1.0F).a();
          // Runs from the player's position raised by f() to the mystic at E.b plus half of P. Its
          // length is taken before it is normalized.
-         atc toMystic = this.q.V().a(this.u - par1EntityPlayer.u, this.E.b + (double)(this.P / 2.0F) - (par1EntityPlayer.v + (double)par1EntityPlayer.f()), this.w - par1EntityPlayer.w);
+         atc toMystic = this.q.V().a(this.u - par1EntityPlayer.u, this.E.b + this.P / 2.0F - (par1EntityPlayer.v + par1EntityPlayer.f()), this.w - par1EntityPlayer.w);
          double distance = toMystic.b();
          toMystic = toMystic.a();
          double dot = lookVec.b(toMystic);
@@ -228,7 +228,7 @@ public class EntityMystic extends tm {
       }
 
       this.lastEntityToAttack = this.j;
-      this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
+      this.q.a("portal", this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P - 0.25D, this.w + (this.ab.nextDouble() - 0.5D) * this.O, (this.ab.nextDouble() - 0.5D) * 2.0D, -this.ab.nextDouble(), (this.ab.nextDouble() - 0.5D) * 2.0D);
       float brightness;
       if(this.q.v() && !this.q.I) {
          brightness = this.d(1.0F);
@@ -279,7 +279,7 @@ public class EntityMystic extends tm {
       // x and z land up to 32 either side of the current position, and y from 32 below to 31
       // above.
       double x = this.u + (this.ab.nextDouble() - 0.5D) * 64.0D;
-      double y = this.v + (double)(this.ab.nextInt(64) - 32);
+      double y = this.v + (this.ab.nextInt(64) - 32);
       double z = this.w + (this.ab.nextDouble() - 0.5D) * 64.0D;
       return this.teleportTo(x, y, z);
    }
@@ -288,17 +288,17 @@ public class EntityMystic extends tm {
       // The direction points from the target to the mystic, so subtracting 16 times it moves the
       // destination 16 toward the target. Jitter of up to 4 is added on x and z, and -8 to 7 on y.
       // For example, a mystic at u 100 and a target at u 0 give x near 84.
-      atc direction = this.q.V().a(this.u - par1Entity.u, this.E.b + (double)(this.P / 2.0F) - par1Entity.v - (double)par1Entity.f(), this.w - par1Entity.w);
+      atc direction = this.q.V().a(this.u - par1Entity.u, this.E.b + this.P / 2.0F - par1Entity.v - par1Entity.f(), this.w - par1Entity.w);
       direction = direction.a();
       double distance = 16.0D;
       double x = this.u + (this.ab.nextDouble() - 0.5D) * 8.0D - direction.c * distance;
-      double y = this.v + (double)(this.ab.nextInt(16) - 8) - direction.d * distance;
+      double y = this.v + (this.ab.nextInt(16) - 8) - direction.d * distance;
       double z = this.w + (this.ab.nextDouble() - 0.5D) * 8.0D - direction.e * distance;
       return this.teleportTo(x, y, z);
    }
 
-   protected boolean teleportTo(double par1, double par3, double par5) {
-      EnderTeleportEvent event = new EnderTeleportEvent(this, par1, par3, par5, 0.0F);
+   protected boolean teleportTo(double x, double y, double z) {
+      EnderTeleportEvent event = new EnderTeleportEvent(this, x, y, z, 0.0F);
       // A true result from post means a listener cancelled the event, so nothing moves. Otherwise
       // the destination is read back from the event, which listeners may have changed.
       if(MinecraftForge.EVENT_BUS.post(event)) {
@@ -349,14 +349,14 @@ public class EntityMystic extends tm {
             // progress runs from 0 at i = 0 to exactly 1 at i = 127, which spreads 128 smoke
             // particles along the path from the old position to the new one, with random scatter.
             for(int i = 0; i < particleCount; ++i) {
-               double progress = (double)i / ((double)particleCount - 1.0D);
+               double progress = i / (particleCount - 1.0D);
                float motionX = (this.ab.nextFloat() - 0.5F) * 0.2F;
                float motionY = (this.ab.nextFloat() - 0.5F) * 0.2F;
                float motionZ = (this.ab.nextFloat() - 0.5F) * 0.2F;
-               double particleX = oldX + (this.u - oldX) * progress + (this.ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
-               double particleY = oldY + (this.v - oldY) * progress + this.ab.nextDouble() * (double)this.P;
-               double particleZ = oldZ + (this.w - oldZ) * progress + (this.ab.nextDouble() - 0.5D) * (double)this.O * 2.0D;
-               this.q.a("largesmoke", particleX, particleY, particleZ, (double)motionX, (double)motionY, (double)motionZ);
+               double particleX = oldX + (this.u - oldX) * progress + (this.ab.nextDouble() - 0.5D) * this.O * 2.0D;
+               double particleY = oldY + (this.v - oldY) * progress + this.ab.nextDouble() * this.P;
+               double particleZ = oldZ + (this.w - oldZ) * progress + (this.ab.nextDouble() - 0.5D) * this.O * 2.0D;
+               this.q.a("largesmoke", particleX, particleY, particleZ, motionX, motionY, motionZ);
             }
 
             this.q.a(oldX, oldY, oldZ, "mob.endermen.portal", 1.0F, 1.0F);
@@ -366,7 +366,7 @@ public class EntityMystic extends tm {
       }
    }
 
-   public boolean a(nb par1DamageSource, float par2) {
+   public boolean a(nb par1DamageSource, float amount) {
       if(this.ar()) {
          return false;
       } else if(par1DamageSource instanceof nd) {
@@ -456,7 +456,7 @@ public class EntityMystic extends tm {
             this.power = this.ab.nextInt(6);
          }
 
-         return super.a(par1DamageSource, par2);
+         return super.a(par1DamageSource, amount);
       }
    }
 

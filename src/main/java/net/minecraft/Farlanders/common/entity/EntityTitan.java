@@ -192,16 +192,16 @@ public class EntityTitan extends on {
         return this.ah.c(19);
     }
 
-    public void setSpawnPositionX(int par1) {
-        this.ah.b(20, par1);
+    public void setSpawnPositionX(int spawnX) {
+        this.ah.b(20, spawnX);
     }
 
-    public void setSpawnPositionY(int par1) {
-        this.ah.b(21, par1);
+    public void setSpawnPositionY(int spawnY) {
+        this.ah.b(21, spawnY);
     }
 
-    public void setSpawnPositionZ(int par1) {
-        this.ah.b(22, par1);
+    public void setSpawnPositionZ(int spawnZ) {
+        this.ah.b(22, spawnZ);
     }
 
     public int getSpawnPositionX() {
@@ -216,9 +216,9 @@ public class EntityTitan extends on {
         return this.ah.c(22);
     }
 
-    public void setIsSpawnFromStructure(boolean par1) {
+    public void setIsSpawnFromStructure(boolean fromStructure) {
         // Stored as byte 1 or 0, and read back as true for any value above 0.
-        this.ah.b(23, (byte)(par1 ? 1 : 0));
+        this.ah.b(23, (byte)(fromStructure ? 1 : 0));
     }
 
     public boolean getIsSpawnFromStructure() {
@@ -279,14 +279,14 @@ public class EntityTitan extends on {
     }
 
     @Override
-    protected void b(boolean par1, int par2) {
+    protected void b(boolean recentlyHit, int looting) {
         // Drops between 1 and 10 titan hide.
-        int var3 = this.ab.nextInt(10) + 1;
-        this.b(FarlandersMod.titanHide.cv, var3);
+        int amount = this.ab.nextInt(10) + 1;
+        this.b(FarlandersMod.titanHide.cv, amount);
     }
 
-    public void setIsAngry(boolean par1) {
-        this.ah.b(18, (byte)(par1 ? 1 : 0));
+    public void setIsAngry(boolean angry) {
+        this.ah.b(18, (byte)(angry ? 1 : 0));
     }
 
     public boolean getIsAngry() {
@@ -322,16 +322,16 @@ public class EntityTitan extends on {
             if(blockId > 0) {
                 // The particle name joins the block id and its metadata; the position is scattered
                 // within the titan's width.
-                this.q.a("tilecrack_" + blockId + "_" + this.q.h(blockX, blockY, blockZ), this.u + ((double) this.ab.nextFloat() - 0.5D) * (double) this.O, this.E.b + 0.1D, this.w + ((double) this.ab.nextFloat() - 0.5D) * (double) this.O, 4.0D * ((double) this.ab.nextFloat() - 0.5D), 0.5D, ((double) this.ab.nextFloat() - 0.5D) * 4.0D);
+                this.q.a("tilecrack_" + blockId + "_" + this.q.h(blockX, blockY, blockZ), this.u + (this.ab.nextFloat() - 0.5D) * this.O, this.E.b + 0.1D, this.w + (this.ab.nextFloat() - 0.5D) * this.O, 4.0D * (this.ab.nextFloat() - 0.5D), 0.5D, (this.ab.nextFloat() - 0.5D) * 4.0D);
             }
         }
 
         // True only on ticks where world time is an exact multiple of 24000, e.g. 48000 gives true
         // and 48001 gives false.
-        boolean durtyCodeToCheckIfItIsDay = this.q.N().g() % 24000L == 0L;
+        boolean newDay = this.q.N().g() % 24000L == 0L;
         // Also needs the from-structure flag and the mod's teleportHome setting equal to 1.
-        if(durtyCodeToCheckIfItIsDay && this.getIsSpawnFromStructure() && FarlandersMod.teleportHome == 1) {
-            this.teleportTo((double) this.getSpawnPositionX(), (double) this.getSpawnPositionY(), (double) this.getSpawnPositionZ());
+        if(newDay && this.getIsSpawnFromStructure() && FarlandersMod.teleportHome == 1) {
+            this.teleportTo(this.getSpawnPositionX(), this.getSpawnPositionY(), this.getSpawnPositionZ());
         }
 
         // release the held player once the hold time of the chosen attack has passed
@@ -378,39 +378,39 @@ public class EntityTitan extends on {
             return false;
         }
         // The old position is saved so it can be restored if no valid landing spot is found.
-        double d3 = this.u;
-        double d4 = this.v;
-        double d5 = this.w;
+        double oldX = this.u;
+        double oldY = this.v;
+        double oldZ = this.w;
         this.u = event.targetX;
         this.v = event.targetY;
         this.w = event.targetZ;
-        boolean flag = false;
-        int i = ls.c(this.u);
-        int j = ls.c(this.v);
-        int k = ls.c(this.w);
+        boolean teleported = false;
+        int blockX = ls.c(this.u);
+        int blockY = ls.c(this.v);
+        int blockZ = ls.c(this.w);
 
-        if (this.q.f(i, j, k))
+        if (this.q.f(blockX, blockY, blockZ))
         {
-            boolean flag1 = false;
+            boolean foundGround = false;
 
             // move down until standing on a solid block
-            while (!flag1 && j > 0)
+            while (!foundGround && blockY > 0)
             {
-                int l = this.q.a(i, j - 1, k);
+                int blockId = this.q.a(blockX, blockY - 1, blockZ);
 
                 // Id 0 is checked first so that blocksList is not looked up for air.
-                if (l != 0 && aqz.s[l].cU.c())
+                if (blockId != 0 && aqz.s[blockId].cU.c())
                 {
-                    flag1 = true;
+                    foundGround = true;
                 }
                 else
                 {
                     --this.v;
-                    --j;
+                    --blockY;
                 }
             }
 
-            if (flag1)
+            if (foundGround)
             {
                 this.b(this.u, this.v, this.w);
 
@@ -418,20 +418,20 @@ public class EntityTitan extends on {
                 // liquid.
                 if (this.q.a(this, this.E).isEmpty() && !this.q.d(this.E))
                 {
-                    flag = true;
+                    teleported = true;
                 }
             }
         }
 
-        if (!flag)
+        if (!teleported)
         {
-            this.b(d3, d4, d5);
+            this.b(oldX, oldY, oldZ);
             return false;
         }
         else
         {
             // The portal sound is played both at the old spot and at the titan's new spot.
-            this.q.a(d3, d4, d5, "mob.endermen.portal", 1.0F, 1.0F);
+            this.q.a(oldX, oldY, oldZ, "mob.endermen.portal", 1.0F, 1.0F);
             this.a("mob.endermen.portal", 1.0F, 1.0F);
             return true;
         }
@@ -439,19 +439,19 @@ public class EntityTitan extends on {
 
     /**
      * Halves the current motion, then pushes away along the normalized direction by 0.2 and up by
-     * 0.2, with upward speed capped near 0.4. For example, par3 of 3 and par5 of 4 give a length
-     * of 5, so motionX drops by 0.12 and motionZ by 0.16.
+     * 0.2, with upward speed capped near 0.4. For example, directionX of 3 and directionZ of 4 give a
+     * length of 5, so motionX drops by 0.12 and motionZ by 0.16.
      */
-    public void knockBack(nn par1Entity, int par2, double par3, double par5) {
+    public void knockBack(nn par1Entity, int par2, double directionX, double directionZ) {
         this.an = true;
-        float var7 = ls.a(par3 * par3 + par5 * par5);
-        float var8 = 0.2F;
+        float distance = ls.a(directionX * directionX + directionZ * directionZ);
+        float strength = 0.2F;
         this.x /= 2.0D;
         this.y /= 2.0D;
         this.z /= 2.0D;
-        this.x -= par3 / (double) var7 * (double) var8;
-        this.y += (double) var8;
-        this.z -= par5 / (double) var7 * (double) var8;
+        this.x -= directionX / distance * strength;
+        this.y += strength;
+        this.z -= directionZ / distance * strength;
         if (this.y > 0.4000000059604645D) {
             this.y = 0.4000000059604645D;
         }
@@ -463,8 +463,8 @@ public class EntityTitan extends on {
         this.attackTimer = 10;
         this.q.a(this, (byte) 4);
         // 8 damage; the target is only flung up and sideways if the hit registered.
-        boolean flag = par1Entity.a(nb.a(this), 8.0F);
-        if (flag) {
+        boolean hit = par1Entity.a(nb.a(this), 8.0F);
+        if (hit) {
             par1Entity.y += 0.3000000059604645D;
             par1Entity.z += 0.2000000059604645D;
             par1Entity.x += 0.2000000059604645D;
@@ -501,7 +501,7 @@ public class EntityTitan extends on {
             // release them.
             this.entityRidingTitan = this.n;
         }
-        return flag;
+        return hit;
     }
 
     public boolean getHoldingPlayer() {
@@ -515,19 +515,19 @@ public class EntityTitan extends on {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(byte par1) {
+    public void a(byte status) {
         // Byte 4 is the status sent by attackEntityAsMob; any other byte goes to the usual
         // handling.
-        if (par1 == 4) {
+        if (status == 4) {
             this.attackTimer = 10;
             this.a("damage.hit", 1.0F, 1.0F);
         } else {
-            super.a(par1);
+            super.a(status);
         }
     }
 
     @Override
-    public boolean a(nb par1DamageSource, float par2) {
+    public boolean a(nb par1DamageSource, float amount) {
         if (this.ar()) {
             return false;
         }
@@ -536,6 +536,6 @@ public class EntityTitan extends on {
         if (par1DamageSource instanceof UnhurtableDamageSource) {
             return false;
         }
-        return super.a(par1DamageSource, par2);
+        return super.a(par1DamageSource, amount);
     }
 }

@@ -156,9 +156,9 @@ public class EntityWanderer extends nk implements ua, abk {
 
 	/**
 	 * Rubies for a block and two items that the Elder also trades, each a candidate on about half
-	 * the calls; the shuffled candidates give the first par1 new offers.
+	 * the calls; the shuffled candidates give the first offerCount new offers.
 	 */
-	private void addDefaultEquipmentAndRecipies(final int par1) {
+	private void addDefaultEquipmentAndRecipies(final int offerCount) {
 		final abm merchantrecipelist = new abm();
 		this.addOffer(merchantrecipelist, new ye(FarlandersMod.ruby, 4 + this.ab.nextInt(3)), new ye(aqz.au.cF, 2, 0));
 		this.addOffer(merchantrecipelist, new ye(FarlandersMod.ruby, 10 + this.ab.nextInt(6)), new ye(yc.p, 1));
@@ -167,7 +167,7 @@ public class EntityWanderer extends nk implements ua, abk {
 		if (this.buyingList == null) {
 			this.buyingList = new abm();
 		}
-		for (int j = 0; j < par1 && j < merchantrecipelist.size(); ++j) {
+		for (int j = 0; j < offerCount && j < merchantrecipelist.size(); ++j) {
 			this.buyingList.a((abl) merchantrecipelist.get(j));
 		}
 	}

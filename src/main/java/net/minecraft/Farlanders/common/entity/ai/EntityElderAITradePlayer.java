@@ -13,48 +13,48 @@ import unnamed.uy;
 
 public class EntityElderAITradePlayer extends ps
 {
-	private EntityElder field_75276_a;
+	private EntityElder theMerchant;
 
 	public EntityElderAITradePlayer(EntityElder par1EntityVillager)
     {
-        this.field_75276_a = par1EntityVillager;
+        this.theMerchant = par1EntityVillager;
         this.a(5);
     }
 
 	public boolean a()
     {
-        if (!this.field_75276_a.T())
+        if (!this.theMerchant.T())
         {
             return false;
         }
-        else if (this.field_75276_a.H())
+        else if (this.theMerchant.H())
         {
             return false;
         }
-        else if (!this.field_75276_a.F)
+        else if (!this.theMerchant.F)
         {
             return false;
         }
-        else if (this.field_75276_a.J)
+        else if (this.theMerchant.J)
         {
             return false;
         }
         else
         {
-            uf player = this.field_75276_a.m_();
+            uf player = this.theMerchant.m_();
             // Null is tested first, so e(player) is never called with null. A uf scoring above
             // 16.0 by e() fails even when its bp is a uy.
-            return player == null ? false : this.field_75276_a.e(player) > 16.0 ? false : player.bp instanceof uy;
+            return player == null ? false : this.theMerchant.e(player) > 16.0 ? false : player.bp instanceof uy;
         }
     }
 
 	public void c()
     {
-        this.field_75276_a.k().h();
+        this.theMerchant.k().h();
     }
 
 	public void d()
     {
-        this.field_75276_a.a_((uf)null);
+        this.theMerchant.a_((uf)null);
     }
 }

@@ -38,18 +38,18 @@ public class EntityEnderGolemAINearestAttackableTarget extends re {
 	 */
 	private of targetEntity;
 
-	public EntityEnderGolemAINearestAttackableTarget(on par1EntityCreature, Class par2Class, int par3, boolean par4) {
-		this(par1EntityCreature, par2Class, par3, par4, false);
+	public EntityEnderGolemAINearestAttackableTarget(on par1EntityCreature, Class par2Class, int chance, boolean checkSight) {
+		this(par1EntityCreature, par2Class, chance, checkSight, false);
 	}
 
-	public EntityEnderGolemAINearestAttackableTarget(on par1EntityCreature, Class par2Class, int par3, boolean par4, boolean par5) {
-		this(par1EntityCreature, par2Class, par3, par4, par5, null);
+	public EntityEnderGolemAINearestAttackableTarget(on par1EntityCreature, Class par2Class, int chance, boolean checkSight, boolean nearbyOnly) {
+		this(par1EntityCreature, par2Class, chance, checkSight, nearbyOnly, null);
 	}
 
-	public EntityEnderGolemAINearestAttackableTarget(on par1EntityCreature, Class par2Class, int par3, boolean par4, boolean par5, nw par6IEntitySelector) {
-		super(par1EntityCreature, par4, par5);
+	public EntityEnderGolemAINearestAttackableTarget(on par1EntityCreature, Class par2Class, int chance, boolean checkSight, boolean nearbyOnly, nw par6IEntitySelector) {
+		super(par1EntityCreature, checkSight, nearbyOnly);
 		targetClass = par2Class;
-		targetChance = par3;
+		targetChance = chance;
 		theNearestAttackableTargetSorter = new EntityEnderGolemAINearestAttackableTargetSorter(par1EntityCreature);
 		a(1);
 		// The selector calls back into this task's a(of, false), so entries from the world query
@@ -120,7 +120,7 @@ public class EntityEnderGolemAINearestAttackableTarget extends re {
 	}
 
 	@Override
-	protected boolean a(of par1EntityLivingBase, boolean par2)
+	protected boolean a(of par1EntityLivingBase, boolean ignoreDisabledDamage)
 	{
 		// Checks run in order and the first failure returns false: null, the creature itself, T()
 		// false, then c.a() refusing the entity's class.
@@ -157,7 +157,7 @@ public class EntityEnderGolemAINearestAttackableTarget extends re {
 					return false;
 				}
 			}
-			else if (par1EntityLivingBase instanceof uf && !par2 && ((uf)par1EntityLivingBase).bG.a)
+			else if (par1EntityLivingBase instanceof uf && !ignoreDisabledDamage && ((uf)par1EntityLivingBase).bG.a)
 			{
 				return false;
 			}

@@ -12,25 +12,25 @@ import unnamed.of;
 class EntityEnderGolemAINearestAttackableTargetSelector implements nw
 {
     /** Optional extra selector checked before the target task's own check; may be null. */
-    final nw field_111103_c;
+    final nw extraSelector;
 
     /**
      * The task whose a(of, boolean) makes the final decision.
      */
-    final EntityEnderGolemAINearestAttackableTarget field_111102_d;
+    final EntityEnderGolemAINearestAttackableTarget targetTask;
 
 	EntityEnderGolemAINearestAttackableTargetSelector(
 			EntityEnderGolemAINearestAttackableTarget par1EntityAINearestAttackableTarget,
 			nw par2IEntitySelector) {
-        this.field_111102_d = par1EntityAINearestAttackableTarget;
-        this.field_111103_c = par2IEntitySelector;
+        this.targetTask = par1EntityAINearestAttackableTarget;
+        this.extraSelector = par2IEntitySelector;
 	}
 
 	@Override
 	public boolean a(nn par1Entity) {
-        // Example: with field_111103_c null, an of entity's result is exactly the task's a(entity,
+        // Example: with extraSelector null, an of entity's result is exactly the task's a(entity,
         // false).
-        return !(par1Entity instanceof of) ? false : (this.field_111103_c != null && !this.field_111103_c.a(par1Entity) ? false : this.field_111102_d.a((of)par1Entity, false));
+        return !(par1Entity instanceof of) ? false : (this.extraSelector != null && !this.extraSelector.a(par1Entity) ? false : this.targetTask.a((of)par1Entity, false));
 	}
 
 }

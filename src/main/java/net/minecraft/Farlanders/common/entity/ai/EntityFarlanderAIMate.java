@@ -30,11 +30,11 @@ public class EntityFarlanderAIMate extends ps
     int spawnBabyDelay = 0;
     double moveSpeed;
 
-    public EntityFarlanderAIMate(EntityFarlander par1EntityFarlander, double par2)
+    public EntityFarlanderAIMate(EntityFarlander par1EntityFarlander, double moveSpeed)
     {
         this.theFarlander = par1EntityFarlander;
         this.theWorld = par1EntityFarlander.q;
-        this.moveSpeed = par2;
+        this.moveSpeed = moveSpeed;
         this.a(3);
     }
 

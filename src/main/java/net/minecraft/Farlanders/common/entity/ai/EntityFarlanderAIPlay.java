@@ -26,15 +26,15 @@ public class EntityFarlanderAIPlay extends ps
     private og targetVillager;
 
     /** Walk speed. */
-    private float field_75261_c;
+    private float speed;
 
     /** The time for which this AI task will continue to run. */
     private int playTime;
 
-    public EntityFarlanderAIPlay(EntityFarlander par1EntityVillager, float par2)
+    public EntityFarlanderAIPlay(EntityFarlander par1EntityVillager, float speed)
     {
         this.villagerObj = par1EntityVillager;
-        this.field_75261_c = par2;
+        this.speed = speed;
         this.a(1);
     }
 
@@ -121,7 +121,7 @@ public class EntityFarlanderAIPlay extends ps
             // new move is given.
             if (this.villagerObj.e(this.targetVillager) > 4.0D)
             {
-                this.villagerObj.k().a(this.targetVillager, this.field_75261_c);
+                this.villagerObj.k().a(this.targetVillager, this.speed);
             }
         }
         else if (this.villagerObj.k().g())
@@ -133,7 +133,7 @@ public class EntityFarlanderAIPlay extends ps
                 return;
             }
 
-            this.villagerObj.k().a(target.c, target.d, target.e, this.field_75261_c);
+            this.villagerObj.k().a(target.c, target.d, target.e, this.speed);
         }
     }
 }
