@@ -23,12 +23,12 @@ public class ItemEnderGolemEgg extends yc
 	}
 	
 	@Override
-	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		og entity = new EntityEnderGolem(world);
 		// Block coordinates are used as they are, with only y raised by one, e.g. (5, 70, 5) gives
 		// (5.0, 71.0, 5.0).
-		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		entity.b(x, y + 1, z, 0.0F, 0.0F);
 		
 		if(!world.I)
 		{

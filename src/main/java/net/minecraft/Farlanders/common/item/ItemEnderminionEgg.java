@@ -23,12 +23,12 @@ public class ItemEnderminionEgg extends yc
 	}
 	
 	@Override
-	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		og entity = new EntityEnderminion(world);
 		// The position is x, y + 1, z with both angles 0, e.g. a click at (0, 64, 0) gives (0.0,
 		// 65.0, 0.0).
-		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		entity.b(x, y + 1, z, 0.0F, 0.0F);
 		
 		if(!world.I)
 		{

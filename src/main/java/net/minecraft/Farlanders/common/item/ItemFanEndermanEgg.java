@@ -23,10 +23,10 @@ public class ItemFanEndermanEgg extends yc
 	}
 	
 	@Override
-	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		og entity = new EntityFanEnderman(world);
-		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		entity.b(x, y + 1, z, 0.0F, 0.0F);
 		
 		// world.d adds the entity only when world.I is false; p() still runs and the method
 		// returns true whatever world.I holds.

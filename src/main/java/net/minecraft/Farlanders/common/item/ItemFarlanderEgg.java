@@ -23,12 +23,12 @@ public class ItemFarlanderEgg extends yc
 	}
 	
 	@Override
-	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		og entity = new EntityFarlander(world);
 		// Only y is shifted, by one, e.g. a click on (2, 60, 8) places the entity at (2.0, 61.0,
 		// 8.0).
-		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		entity.b(x, y + 1, z, 0.0F, 0.0F);
 		
 		if(!world.I)
 		{

@@ -23,10 +23,10 @@ public class ItemLooterEgg extends yc
 	}
 	
 	@Override
-	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		og entity = new EntityLooter(world);
-		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		entity.b(x, y + 1, z, 0.0F, 0.0F);
 		
 		// The entity is added via world.d only when world.I is false; p() is called and true
 		// returned either way.

@@ -23,12 +23,12 @@ public class ItemMysticEgg extends yc
 	}
 	
 	@Override
-	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int par7, float par8, float par9, float par10)
+	public boolean a(ye itemstack, uf entityplayer, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		og entity = new EntityMystic(world);
 		// The entity is placed at x, y + 1, z with angles 0, e.g. a click on (4, 50, 4) gives
 		// (4.0, 51.0, 4.0).
-		entity.b((double)x, (double)(y + 1), (double)z, 0.0F, 0.0F);
+		entity.b(x, y + 1, z, 0.0F, 0.0F);
 		
 		if(!world.I)
 		{

@@ -60,7 +60,7 @@ public class ItemMysticWandFireballL extends yc
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-    public void a(ye itemstack, uf player, List tooltip, boolean par4)
+    public void a(ye itemstack, uf player, List tooltip, boolean advanced)
     {
         tooltip.add("Large Fireball Gem");
     }

@@ -61,7 +61,7 @@ public class ItemMysticWandFireballS extends yc
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-    public void a(ye itemstack, uf player, List tooltip, boolean par4)
+    public void a(ye itemstack, uf player, List tooltip, boolean advanced)
     {
         tooltip.add("Small Fireball Gem");
     }

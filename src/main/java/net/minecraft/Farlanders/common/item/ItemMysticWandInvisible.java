@@ -57,7 +57,7 @@ public class ItemMysticWandInvisible extends yc
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-    public void a(ye itemstack, uf player, List tooltip, boolean par4)
+    public void a(ye itemstack, uf player, List tooltip, boolean advanced)
     {
         tooltip.add("Invisibility Gem");
     }

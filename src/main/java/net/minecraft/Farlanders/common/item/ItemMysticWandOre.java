@@ -18,9 +18,9 @@ public class ItemMysticWandOre  extends yc
 
 	private Random rand;
 
-	public ItemMysticWandOre(int par1)
+	public ItemMysticWandOre(int id)
 	{
-		super(par1);
+		super(id);
         this.d(1);
         this.rand = new Random();
         this.e(2);
@@ -31,21 +31,21 @@ public class ItemMysticWandOre  extends yc
      * Runs on a click against a block face. Only a block whose id matches aqz.y or aqz.bg is
      * replaced. Any other id shows a message and returns false, leaving the stack as it was.
      */
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 		
     	int blockId = 0;
     	int randomNr = 0;
         // When the player's a(...) check fails for this position, the world is neither read nor
         // changed.
-        if (!par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack))
+        if (!par2EntityPlayer.a(x, y, z, side, par1ItemStack))
         {
             return false;
         }
         else
         {
-        	int id = par3World.a(par4, par5, par6);
-        	blockId = par3World.a(par4, par5 + 1, par6);
+        	int id = par3World.a(x, y, z);
+        	blockId = par3World.a(x, y + 1, z);
             if (!par3World.I)
             {
 
@@ -93,7 +93,7 @@ public class ItemMysticWandOre  extends yc
                     	blocks = aqz.N;
                     }
                         par3World.a(par2EntityPlayer, "ambient.cave.cave", 1.0F, 1.0F);
-                        par3World.f(par4, par5, par6, blocks.cF, 0, 0);
+                        par3World.f(x, y, z, blocks.cF, 0, 0);
                         // One point is charged through a(1, player), after the block has already
                         // been set.
                         par1ItemStack.a(1, par2EntityPlayer);
@@ -110,7 +110,7 @@ public class ItemMysticWandOre  extends yc
                      blocks = aqz.cu;
                 	
                         par3World.a(par2EntityPlayer, "ambient.cave.cave", 1.0F, 1.0F);
-                        par3World.f(par4, par5, par6, blocks.cF, 0, 0);
+                        par3World.f(x, y, z, blocks.cF, 0, 0);
                         par1ItemStack.a(1, par2EntityPlayer);
                         return true;
                 }
@@ -131,7 +131,7 @@ public class ItemMysticWandOre  extends yc
     @SuppressWarnings(
             {"rawtypes", "unchecked"})
 
-        public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+        public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean advanced)
 
         {
 
@@ -147,7 +147,7 @@ public class ItemMysticWandOre  extends yc
 
     }
     
-    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, og par7EntityLiving)
+    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, og par7EntityLiving)
 
     {
 

@@ -20,9 +20,9 @@ public class ItemMysticWandTeleport  extends yc
 
 	private Random rand;
 
-	public ItemMysticWandTeleport(int par1)
+	public ItemMysticWandTeleport(int id)
 	{
-		super(par1);
+		super(id);
         this.d(1);
         this.rand = new Random();
         this.e(1);
@@ -123,7 +123,7 @@ public class ItemMysticWandTeleport  extends yc
     @SuppressWarnings(
             {"rawtypes", "unchecked"})
 
-        public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+        public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean advanced)
 
         {
 
@@ -139,7 +139,7 @@ public class ItemMysticWandTeleport  extends yc
 
     }
     
-    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, og par7EntityLiving)
+    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, og par7EntityLiving)
 
     {
 

@@ -33,11 +33,11 @@ public class ItemNightfall extends zl
     /** The EnumToolMaterial for the sword. */
     private final yd material = yd.c;
 
-    public ItemNightfall(int par1)
+    public ItemNightfall(int id)
     {
         // yd.c is passed directly because the material field is not yet assigned while the
         // superclass constructor runs.
-        super(par1, yd.c);
+        super(id, yd.c);
         
         this.cw = 1;
         this.e(material.a());
@@ -97,11 +97,11 @@ public class ItemNightfall extends zl
     /**
      * Damages the stack by two when a block that is not instantly breakable is destroyed.
      */
-    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, og par7EntityLiving)
+    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, og par7EntityLiving)
     {
-        // par3 indexes aqz.s, so it must be a valid id there. Blocks whose l(...) is exactly 0
+        // blockId indexes aqz.s, so it must be a valid id there. Blocks whose l(...) is exactly 0
         // cost nothing.
-        if ((double) aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+        if (aqz.s[blockId].l(par2World, x, y, z) != 0.0D)
         {
             par1ItemStack.a(2, par7EntityLiving);
         }
@@ -187,7 +187,7 @@ public class ItemNightfall extends zl
     {
         Multimap multimap = super.h();
         // Adds this.damage under tp.e.a() on top of whatever super.h() already placed in the map.
-        multimap.put(tp.e.a(), new ot(e, "Weapon modifier", (double)this.damage, 0));
+        multimap.put(tp.e.a(), new ot(e, "Weapon modifier", this.damage, 0));
         return multimap;
     }
     

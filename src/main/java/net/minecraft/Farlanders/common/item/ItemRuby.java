@@ -12,9 +12,9 @@ import unnamed.yc;
 public class ItemRuby extends yc
 {
 
-	public ItemRuby(int par1)
+	public ItemRuby(int id)
 	{
-		super(par1);
+		super(id);
         this.a(FarlandersMod.farlandersTab);
 	}
 	

@@ -17,19 +17,19 @@ import unnamed.ye;
 public class ItemTitanEgg extends yc
 {
 
-	public ItemTitanEgg(int par1)
+	public ItemTitanEgg(int id)
 	{
-		super(par1);
+		super(id);
         this.a(FarlandersMod.farlandersTab);
 	}
 	//Spawn Titan
-    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 
         	og entity = new EntityTitan(par3World);
-        	// Placed at the clicked x and z, one above the clicked y, with both angles 0; par7 to
-        	// par10 are ignored.
-        	entity.b((double)par4, (double)par5 + 1, (double)par6, 0.0F, 0.0F);
+        	// Placed at the clicked x and z, one above the clicked y, with both angles 0; side to
+        	// hitZ are ignored.
+        	entity.b(x, y + 1.0D, z, 0.0F, 0.0F);
 
         	if (!par3World.I)
         	{

@@ -8,9 +8,9 @@ import unnamed.yc;
 public class ItemTitanHide extends yc
 {
 
-	public ItemTitanHide(int par1)
+	public ItemTitanHide(int id)
 	{
-		super(par1);
+		super(id);
         this.a(FarlandersMod.farlandersTab);
 	}
 	
