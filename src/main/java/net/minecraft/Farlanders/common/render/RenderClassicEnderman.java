@@ -24,10 +24,10 @@ public class RenderClassicEnderman extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityClassicEnderman) par1Entity);
+		return this.getEntityTexture((EntityClassicEnderman) par1Entity);
 	}
 
-	protected bjo func_110838_a(EntityClassicEnderman par1EntityEnderman) {
+	protected bjo getEntityTexture(EntityClassicEnderman par1EntityEnderman) {
 		return RenderClassicEnderman.textureBody;
 	}
 }

@@ -33,31 +33,31 @@ public class RenderElder extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityElder) par1Entity);
+		return this.getEntityTexture((EntityElder) par1Entity);
 	}
 
-	protected bjo func_110838_a(EntityElder par1EntityEnderman) {
+	protected bjo getEntityTexture(EntityElder par1EntityElder) {
 		return RenderElder.textureBody;
 	}
 
-	public void renderElder(EntityElder par1EntityElder, double par2, double par4, double par6, float par8, float par9) {
-		super.a(par1EntityElder, par2, par4, par6, par8, par9);
+	public void renderElder(EntityElder par1EntityElder, double x, double y, double z, float yaw, float partialTicks) {
+		super.a(par1EntityElder, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderElder((EntityElder) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderElder((EntityElder) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderElder((EntityElder) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderElder((EntityElder) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	/**
 	 * Entities whose b() is negative shrink: the 0.9375 scale halves to 0.46875 and d becomes 0.25
 	 * instead of 0.5. glScalef then scales all three axes by that value.
 	 */
-	protected void func_77052_b(EntityElder par1EntityElder, float par2) {
+	protected void preRenderElder(EntityElder par1EntityElder, float partialTicks) {
 		float scale = 0.9375F;
 		if (par1EntityElder.b() < 0) {
 			scale = (float) (scale * 0.5);
@@ -68,7 +68,7 @@ public class RenderElder extends bhe {
 		GL11.glScalef(scale, scale, scale);
 	}
 
-	protected void a(of par1EntityLiving, float par2) {
-		this.func_77052_b((EntityElder) par1EntityLiving, par2);
+	protected void a(of par1EntityLiving, float partialTicks) {
+		this.preRenderElder((EntityElder) par1EntityLiving, partialTicks);
 	}
 }

@@ -31,15 +31,15 @@ public class RenderEnderGolem extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityEnderGolem) par1Entity);
+		return this.getEntityTexture((EntityEnderGolem) par1Entity);
 	}
 
 	/**
 	 * Colors 0, 1 and 2 map to the purple, green and red textures. Any other value, including
 	 * negatives, falls to the white one.
 	 */
-	protected bjo func_110838_a(EntityEnderGolem par1EntityEnderman) {
-		switch (par1EntityEnderman.getColor()) {
+	protected bjo getEntityTexture(EntityEnderGolem par1EntityEnderGolem) {
+		switch (par1EntityEnderGolem.getColor()) {
 		case 0:
 			return textureBody1;
 		case 1:
@@ -51,27 +51,27 @@ public class RenderEnderGolem extends bhe {
 		}
 	}
 
-	public void renderEnderGolem(EntityEnderGolem par1EntityEnderGolem, double par2, double par4, double par6,
-			float par8, float par9) {
+	public void renderEnderGolem(EntityEnderGolem par1EntityEnderGolem, double x, double y, double z,
+			float yaw, float partialTicks) {
 		// One ModelEnderGolem instance serves every golem this renderer draws. So attackTimer and
 		// isAttacking are overwritten on each call, so that they hold this entity's values during
 		// super.a; without this the previous golem's values would stay in the model.
 		this.EnderGolemModel.attackTimer = par1EntityEnderGolem.getAttackTimer();
 		this.EnderGolemModel.isAttacking = par1EntityEnderGolem.getAngry();
-		super.a(par1EntityEnderGolem, par2, par4, par6, par8, par9);
+		super.a(par1EntityEnderGolem, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderEnderGolem((EntityEnderGolem) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderEnderGolem((EntityEnderGolem) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9) {
-		this.renderEnderGolem((EntityEnderGolem) par1EntityLivingBase, par2, par4, par6, par8, par9);
+	public void a(of par1EntityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderEnderGolem((EntityEnderGolem) par1EntityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderEnderGolem((EntityEnderGolem) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderEnderGolem((EntityEnderGolem) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 }

@@ -25,14 +25,14 @@ public class RenderEnderGuardian extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityEnderGuardian) par1Entity);
+		return this.getEntityTexture((EntityEnderGuardian) par1Entity);
 	}
 
 	/**
 	 * Colours 0, 1 and 2 map to the purple, green and red textures. Any other value falls to the
 	 * white one.
 	 */
-	protected bjo func_110838_a(EntityEnderGuardian par1EntityEnderGuardian) {
+	protected bjo getEntityTexture(EntityEnderGuardian par1EntityEnderGuardian) {
 		switch (par1EntityEnderGuardian.getColor()) {
 		case 0:
 			return textureBody1;
@@ -45,18 +45,18 @@ public class RenderEnderGuardian extends bhe {
 		}
 	}
 
-	public void renderEnderGuardian(EntityEnderGuardian par1EntityEnderGuardian, double par2, double par4,
-			double par6, float par8, float par9) {
+	public void renderEnderGuardian(EntityEnderGuardian par1EntityEnderGuardian, double x, double y,
+			double z, float yaw, float partialTicks) {
 		this.GuardianModel.isAttacking = par1EntityEnderGuardian.getAngry();
-		super.a(par1EntityEnderGuardian, par2, par4, par6, par8, par9);
+		super.a(par1EntityEnderGuardian, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderEnderGuardian((EntityEnderGuardian) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderEnderGuardian((EntityEnderGuardian) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderEnderGuardian((EntityEnderGuardian) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderEnderGuardian((EntityEnderGuardian) par1Entity, x, y, z, yaw, partialTicks);
 	}
 }

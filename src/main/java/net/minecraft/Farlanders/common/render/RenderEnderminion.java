@@ -18,7 +18,7 @@ import unnamed.of;
 public class RenderEnderminion extends RenderClassicEnderman {
 	private static final bjo textureBody = new bjo("farlanders", "textures/mobs/enderminion.png");
 
-	protected bjo func_110838_a(EntityClassicEnderman par1EntityEnderminion) {
+	protected bjo getEntityTexture(EntityClassicEnderman par1EntityEnderminion) {
 		return RenderEnderminion.textureBody;
 	}
 
@@ -26,7 +26,7 @@ public class RenderEnderminion extends RenderClassicEnderman {
 	 * The enderminion stands 1.5 high against the enderman's 2.9, so the model is drawn at half
 	 * scale on all three axes.
 	 */
-	protected void a(of par1EntityLivingBase, float par2) {
+	protected void a(of par1EntityLivingBase, float partialTicks) {
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 	}
 }

@@ -37,24 +37,24 @@ public class RenderFanEnderman extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityFanEnderman) par1Entity);
+		return this.getEntityTexture((EntityFanEnderman) par1Entity);
 	}
 
-	protected bjo func_110838_a(EntityFanEnderman par1EntityEnderman) {
+	protected bjo getEntityTexture(EntityFanEnderman par1EntityEnderman) {
 		return RenderFanEnderman.textureBody;
 	}
 
-	public void renderEnderman(EntityFanEnderman par1EntityFanEnderman, double par2, double par4, double par6,
-			float par8, float par9) {
-		super.a(par1EntityFanEnderman, par2, par4, par6, par8, par9);
+	public void renderEnderman(EntityFanEnderman par1EntityFanEnderman, double x, double y, double z,
+			float yaw, float partialTicks) {
+		super.a(par1EntityFanEnderman, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderEnderman((EntityFanEnderman) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderEnderman((EntityFanEnderman) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderEnderman((EntityFanEnderman) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderEnderman((EntityFanEnderman) par1Entity, x, y, z, yaw, partialTicks);
 	}
 }

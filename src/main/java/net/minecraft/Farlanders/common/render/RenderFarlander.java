@@ -38,22 +38,22 @@ public class RenderFarlander extends bhe {
 	 * Returns -1 for every entity and pass number, so a(of, int, float) gives the same answer on
 	 * each call.
 	 */
-	protected int shouldFarlanderRenderPass(EntityFarlander par1EntityFarlander, int par2, float par3) {
+	protected int shouldFarlanderRenderPass(EntityFarlander par1EntityFarlander, int pass, float partialTicks) {
 		return -1;
 	}
 
-	public void renderFarlander(EntityFarlander par1EntityFarlander, double par2, double par4, double par6, float par8,
-			float par9) {
-		super.a(par1EntityFarlander, par2, par4, par6, par8, par9);
+	public void renderFarlander(EntityFarlander par1EntityFarlander, double x, double y, double z, float yaw,
+			float partialTicks) {
+		super.a(par1EntityFarlander, x, y, z, yaw, partialTicks);
 	}
 
-	protected void renderFarlanderEquipedItems(EntityFarlander par1EntityFarlander, float par2) {
+	protected void renderFarlanderEquipedItems(EntityFarlander par1EntityFarlander, float partialTicks) {
 		// This calls super.c, not this.c. The c override below routes back here, so calling this.c
 		// would recurse until the stack overflows.
-		super.c(par1EntityFarlander, par2);
+		super.c(par1EntityFarlander, partialTicks);
 	}
 
-	protected void preRenderFarlander(EntityFarlander par1EntityFarlander, float par2) {
+	protected void preRenderFarlander(EntityFarlander par1EntityFarlander, float partialTicks) {
 		float scale = 0.9375F;
 		// A negative b() halves 0.9375 to 0.46875 and sets d to 0.25. Any other value keeps
 		// 0.9375, with d at 0.5.
@@ -67,39 +67,39 @@ public class RenderFarlander extends bhe {
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderFarlander((EntityFarlander) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderFarlander((EntityFarlander) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	protected void a(of par1EntityLivingBase, float par2) {
-		this.preRenderFarlander((EntityFarlander) par1EntityLivingBase, par2);
+	protected void a(of par1EntityLivingBase, float partialTicks) {
+		this.preRenderFarlander((EntityFarlander) par1EntityLivingBase, partialTicks);
 	}
 
-	protected int a(of par1EntityLivingBase, int par2, float par3) {
-		return this.shouldFarlanderRenderPass((EntityFarlander) par1EntityLivingBase, par2, par3);
+	protected int a(of par1EntityLivingBase, int pass, float partialTicks) {
+		return this.shouldFarlanderRenderPass((EntityFarlander) par1EntityLivingBase, pass, partialTicks);
 	}
 
 	@Override
-	protected void c(of par1EntityLivingBase, float par2) {
-		this.renderFarlanderEquipedItems((EntityFarlander) par1EntityLivingBase, par2);
+	protected void c(of par1EntityLivingBase, float partialTicks) {
+		this.renderFarlanderEquipedItems((EntityFarlander) par1EntityLivingBase, partialTicks);
 	}
 
-	public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9) {
-		this.renderFarlander((EntityFarlander) par1EntityLivingBase, par2, par4, par6, par8, par9);
+	public void a(of par1EntityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderFarlander((EntityFarlander) par1EntityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110902_a((EntityFarlander) par1Entity);
+		return this.getEntityTexture((EntityFarlander) par1Entity);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderFarlander((EntityFarlander) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderFarlander((EntityFarlander) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected bjo func_110902_a(EntityFarlander par1EntityEnderman) {
+	protected bjo getEntityTexture(EntityFarlander par1EntityFarlander) {
 		// Colors 0 to 3 select purple, green, red and white, in that order. Every other value,
 		// such as 4 or -1, gets brown.
-		switch (par1EntityEnderman.getColor()) {
+		switch (par1EntityFarlander.getColor()) {
 		case 0:
 			return textureBody1;
 		case 1:

@@ -19,14 +19,14 @@ public class RenderLooter extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityLooter) par1Entity);
+		return this.getEntityTexture((EntityLooter) par1Entity);
 	}
 
 	/**
 	 * getTexture names the file in the old "/mods/farlanders/" form; the rest of that path is the
 	 * path in the mod's domain.
 	 */
-	protected bjo func_110838_a(EntityLooter par1EntityLooter) {
+	protected bjo getEntityTexture(EntityLooter par1EntityLooter) {
 		return new bjo("farlanders", par1EntityLooter.getTexture().substring(oldTexturePath.length()));
 	}
 }

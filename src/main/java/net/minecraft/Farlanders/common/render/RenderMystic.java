@@ -23,10 +23,10 @@ public class RenderMystic extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityMystic) par1Entity);
+		return this.getEntityTexture((EntityMystic) par1Entity);
 	}
 
-	protected bjo func_110838_a(EntityMystic par1EntityMystic) {
+	protected bjo getEntityTexture(EntityMystic par1EntityMystic) {
 		return RenderMystic.textureBody;
 	}
 }

@@ -29,18 +29,18 @@ public class RenderMysticEnderminion extends bhe {
 		return RenderMysticEnderminion.textureBody;
 	}
 
-	public void renderMysticEnderminion(EntityMysticEnderminion par1EntityMinion, double par2, double par4,
-			double par6, float par8, float par9) {
+	public void renderMysticEnderminion(EntityMysticEnderminion par1EntityMinion, double x, double y,
+			double z, float yaw, float partialTicks) {
 		this.MinionModel.isTamed = par1EntityMinion.isTamed();
-		super.a(par1EntityMinion, par2, par4, par6, par8, par9);
+		super.a(par1EntityMinion, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderMysticEnderminion((EntityMysticEnderminion) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMysticEnderminion((EntityMysticEnderminion) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderMysticEnderminion((EntityMysticEnderminion) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMysticEnderminion((EntityMysticEnderminion) par1Entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -25,19 +25,19 @@ public class RenderRebel extends bhe {
 		return RenderRebel.textureBody;
 	}
 
-	public void renderRebel(EntityRebel par1EntityRebel, double par2, double par4, double par6, float par8, float par9) {
+	public void renderRebel(EntityRebel par1EntityRebel, double x, double y, double z, float yaw, float partialTicks) {
 		// One model serves every rebel, so the held item is written on each call: 1 with an item
 		// in hand, 0 without.
 		this.RebelModel.heldItemRight = par1EntityRebel.aZ() != null ? 1 : 0;
-		super.a(par1EntityRebel, par2, par4, par6, par8, par9);
+		super.a(par1EntityRebel, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderRebel((EntityRebel) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderRebel((EntityRebel) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderRebel((EntityRebel) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderRebel((EntityRebel) par1Entity, x, y, z, yaw, partialTicks);
 	}
 }

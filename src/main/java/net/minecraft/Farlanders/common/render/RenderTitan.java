@@ -42,10 +42,10 @@ public class RenderTitan extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityTitan) par1Entity);
+		return this.getEntityTexture((EntityTitan) par1Entity);
 	}
 
-	protected bjo func_110838_a(EntityTitan par1EntityTitan) {
+	protected bjo getEntityTexture(EntityTitan par1EntityTitan) {
 		// Colors 0 through 10 select textureBody1 through textureBody11 in order, so color 8
 		// returns textureBody9. Color 11 and every value outside 0 to 10, including negatives,
 		// return textureBody12. Adding a texture means a new case here and a new field above.
@@ -77,27 +77,27 @@ public class RenderTitan extends bhe {
 		}
 	}
 
-	public void renderTitan(EntityTitan par1EntityTitan, double par2, double par4, double par6, float par8,
-			float par9) {
+	public void renderTitan(EntityTitan par1EntityTitan, double x, double y, double z, float yaw,
+			float partialTicks) {
 		// One model instance serves every titan this renderer draws, so these two fields are
 		// written on each call before super.a. Without that, the previous titan's values would
 		// stay in the model.
 		this.TitanModel.attackTimer = par1EntityTitan.getAttackTimer();
 		this.TitanModel.isAttacking = par1EntityTitan.getIsAngry();
-		super.a(par1EntityTitan, par2, par4, par6, par8, par9);
+		super.a(par1EntityTitan, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderTitan((EntityTitan) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderTitan((EntityTitan) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9) {
-		this.renderTitan((EntityTitan) par1EntityLivingBase, par2, par4, par6, par8, par9);
+	public void a(of par1EntityLivingBase, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderTitan((EntityTitan) par1EntityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderTitan((EntityTitan) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderTitan((EntityTitan) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 }

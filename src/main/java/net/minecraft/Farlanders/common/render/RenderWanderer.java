@@ -38,25 +38,25 @@ public class RenderWanderer extends bhe {
 	}
 
 	protected bjo a(nn par1Entity) {
-		return this.func_110838_a((EntityWanderer) par1Entity);
+		return this.getEntityTexture((EntityWanderer) par1Entity);
 	}
 
-	protected bjo func_110838_a(EntityWanderer par1EntityEnderman) {
+	protected bjo getEntityTexture(EntityWanderer par1EntityWanderer) {
 		return RenderWanderer.textureBody;
 	}
 
-	public void renderWanderer(EntityWanderer par1EntityWanderer, double par2, double par4, double par6, float par8,
-			float par9) {
-		super.a(par1EntityWanderer, par2, par4, par6, par8, par9);
+	public void renderWanderer(EntityWanderer par1EntityWanderer, double x, double y, double z, float yaw,
+			float partialTicks) {
+		super.a(par1EntityWanderer, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-		this.renderWanderer((EntityWanderer) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void a(og par1EntityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderWanderer((EntityWanderer) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9) {
-		this.renderWanderer((EntityWanderer) par1Entity, par2, par4, par6, par8, par9);
+	public void a(nn par1Entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderWanderer((EntityWanderer) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class RenderWanderer extends bhe {
 	 * keeps 0.9375, with d at 0.5. glScalef applies the factor to all three axes of the current
 	 * matrix.
 	 */
-	protected void func_77052_b(EntityWanderer par1EntityWanderer, float par2) {
+	protected void preRenderWanderer(EntityWanderer par1EntityWanderer, float partialTicks) {
 		float scale = 0.9375F;
 		if (par1EntityWanderer.b() < 0) {
 			scale = (float) (scale * 0.5);
@@ -79,7 +79,7 @@ public class RenderWanderer extends bhe {
 	 * Casts to EntityWanderer before delegating, so any other of subclass throws
 	 * ClassCastException here.
 	 */
-	protected void a(of par1EntityLiving, float par2) {
-		this.func_77052_b((EntityWanderer) par1EntityLiving, par2);
+	protected void a(of par1EntityLiving, float partialTicks) {
+		this.preRenderWanderer((EntityWanderer) par1EntityLiving, partialTicks);
 	}
 }
