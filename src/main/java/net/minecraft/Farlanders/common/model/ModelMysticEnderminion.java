@@ -1,9 +1,9 @@
 /*
  * Builds an eleven-part figure on a 64 by 32 grid and then, on each frame, poses and draws it. The
  * entity-taking a(...) calls the superclass first. It then calls the float-argument a(...), which
- * writes angles into each part's f, g and h fields, and only after that draws every part at scale
- * par7. The pose reads the inherited field p and the public isTamed flag, and p drives a block of
- * right-arm motion that both the body and the head pitch feed into.
+ * writes angles into each part's f, g and h fields, and only after that draws every part at the
+ * given scale. The pose reads the inherited field p and the public isTamed flag, and p drives a
+ * block of right-arm motion that both the body and the head pitch feed into.
  */
 package net.minecraft.Farlanders.common.model;
 
@@ -116,25 +116,26 @@ public class ModelMysticEnderminion extends bbo
 
 	  
 	  @Override
-	  public void  a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	  public void  a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	      float headPitch, float scale)
 	  {
-	    super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+	    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    // Posing comes before any part is drawn, so each draw uses the angles computed for this
 	    // frame.
-	    a(par2, par3, par4, par5, par6, par7, par1Entity);
+	    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	        
 	    //render each part at the given scale
-	    Head.a(par7);
-	    Body.a(par7);
-	    RightArm.a(par7);
-	    LeftArm.a(par7);
-	    LeftLeg1.a(par7);
-	    LeftLeg2.a(par7);
-	    RightLeg1.a(par7);
-	    RightLeg2.a(par7);
-	    Headwear.a(par7);
-	    CapeUpper.a(par7);
-	    CapeUnder.a(par7);
+	    Head.a(scale);
+	    Body.a(scale);
+	    RightArm.a(scale);
+	    LeftArm.a(scale);
+	    LeftLeg1.a(scale);
+	    LeftLeg2.a(scale);
+	    RightLeg1.a(scale);
+	    RightLeg2.a(scale);
+	    Headwear.a(scale);
+	    CapeUpper.a(scale);
+	    CapeUnder.a(scale);
 	  }
 
 	  /**
@@ -150,79 +151,81 @@ public class ModelMysticEnderminion extends bbo
 
 	  
 	  @Override
-	  public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn par7Entity)
+	  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+	      float scale, nn entity)
 	  {
-	    super.a(par1, par2, par3, par4, par5, par6, par7Entity);
+	    super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    
 	    
 	    // Dividing by 57.29578 (180/π) turns degrees into radians. Head and headwear get the same
-	    // g from par4 and the same f from par5.
-	    Head.g = par4 / 57.29578F;
-	       Head.f = par5 / 57.29578F;
-	       Headwear.g = par4 / 57.29578F;
-	       Headwear.f = par5 / 57.29578F;
+	    // g from netHeadYaw and the same f from headPitch.
+	    Head.g = netHeadYaw / 57.29578F;
+	       Head.f = headPitch / 57.29578F;
+	       Headwear.g = netHeadYaw / 57.29578F;
+	       Headwear.f = headPitch / 57.29578F;
 
-		   // Both values depend on p alone. For var11, the term 1 - p - 0.5 is zero at p = 0.5, so
+		   // Both values depend on p alone. For sinArc, the term 1 - p - 0.5 is zero at p = 0.5, so
 		   // its argument becomes 1·π.
-		   float var10 = ls.a((p - 1.03F) * 3.1415927F);
-	       float var11 = ls.a((1.0F - (1.0F - p - 0.5F) * (1.0F - p - 0.5F)) * 3.1415927F);
+		   float sinSwing = ls.a((p - 1.03F) * 3.1415927F);
+	       float sinArc = ls.a((1.0F - (1.0F - p - 0.5F) * (1.0F - p - 0.5F)) * 3.1415927F);
 	    
-	       // Each leg block works the same way. h starts at 0.01, and g = 0.6·var10 - 0.1. f
-	       // starts at 0.2042036 and is lowered by 1.2·var10 minus var11 times a per-part factor;
-	       // with -0.75 here, f drops by 1.2·var10 + 0.75·var11. par3 then adds small ls.b and
-	       // ls.a terms.
+	       // Each leg block works the same way. h starts at 0.01, and g = 0.6·sinSwing - 0.1. f
+	       // starts at 0.2042036 and is lowered by 1.2·sinSwing minus sinArc times a per-part
+	       // factor; with -0.75 here, f drops by 1.2·sinSwing + 0.75·sinArc. ageInTicks then adds
+	       // small ls.b and ls.a terms.
 	       LeftLeg1.h = 0.01F;
-	       LeftLeg1.g = -(0.1F - var10 * 0.6F);
+	       LeftLeg1.g = -(0.1F - sinSwing * 0.6F);
 	       LeftLeg1.f = 0.2042036F;
-	       LeftLeg1.f -= var10 * 1.2F - var11 * -0.75F;
-	       LeftLeg1.h += ls.b(par3 * 0.09F) * 0.016F;
-	       LeftLeg1.f += ls.a(par3 * 0.067F) * 0.05F;
+	       LeftLeg1.f -= sinSwing * 1.2F - sinArc * -0.75F;
+	       LeftLeg1.h += ls.b(ageInTicks * 0.09F) * 0.016F;
+	       LeftLeg1.f += ls.a(ageInTicks * 0.067F) * 0.05F;
 	       
 	       
 	       LeftLeg2.h = 0.01F;
-	       LeftLeg2.g = -(0.1F - var10 * 0.6F);
+	       LeftLeg2.g = -(0.1F - sinSwing * 0.6F);
 	       LeftLeg2.f = 0.2042036F;
-	       LeftLeg2.f -= var10 * 1.2F - var11 * 0.14F;
-	       LeftLeg2.h += ls.b(par3 * 0.09F) * 0.016F;
-	       LeftLeg2.f += ls.a(par3 * 0.067F) * 0.05F;
+	       LeftLeg2.f -= sinSwing * 1.2F - sinArc * 0.14F;
+	       LeftLeg2.h += ls.b(ageInTicks * 0.09F) * 0.016F;
+	       LeftLeg2.f += ls.a(ageInTicks * 0.067F) * 0.05F;
 	       
-	       // The right legs weight par3 at 0.005 on h and 0.19 on f, against 0.016 and 0.05 for
+	       // The right legs weight ageInTicks at 0.005 on h and 0.19 on f, against 0.016 and 0.05 for
 	       // the left legs.
 	       RightLeg1.h = 0.01F;
-	       RightLeg1.g = -(0.1F - var10 * 0.6F);
+	       RightLeg1.g = -(0.1F - sinSwing * 0.6F);
 	       RightLeg1.f = 0.2042036F;
-	       RightLeg1.f -= var10 * 1.2F - var11 * -1.33F;
-	       RightLeg1.h += ls.b(par3 * 0.09F) * 0.005F;
-	       RightLeg1.f += ls.a(par3 * 0.067F) * 0.19F;
+	       RightLeg1.f -= sinSwing * 1.2F - sinArc * -1.33F;
+	       RightLeg1.h += ls.b(ageInTicks * 0.09F) * 0.005F;
+	       RightLeg1.f += ls.a(ageInTicks * 0.067F) * 0.19F;
 	       
 	       RightLeg2.h = 0.01F;
-	       RightLeg2.g = -(0.1F - var10 * 0.6F);
+	       RightLeg2.g = -(0.1F - sinSwing * 0.6F);
 	       RightLeg2.f = 0.2042036F;
-	       RightLeg2.f -= var10 * 1.2F - var11 * 1.55F;
-	       RightLeg2.h += ls.b(par3 * 0.09F) * 0.005F;
-	       RightLeg2.f += ls.a(par3 * 0.067F) * 0.19F;
+	       RightLeg2.f -= sinSwing * 1.2F - sinArc * 1.55F;
+	       RightLeg2.h += ls.b(ageInTicks * 0.09F) * 0.005F;
+	       RightLeg2.f += ls.a(ageInTicks * 0.067F) * 0.19F;
 	       
 	       // Uses the same recipe as the legs, but h starts at -0.08 and the factor is -0.2, so f
-	       // drops by 1.2·var10 + 0.2·var11.
+	       // drops by 1.2·sinSwing + 0.2·sinArc.
 	       LeftArm.h = -0.08F;
-	       LeftArm.g = -(0.1F - var10 * 0.6F);
+	       LeftArm.g = -(0.1F - sinSwing * 0.6F);
 	       LeftArm.f = 0.2042036F;
-	       LeftArm.f -= var10 * 1.2F - var11 * -0.2F;
-	       LeftArm.h += ls.b(par3 * 0.09F) * 0.05F;
-	       LeftArm.f += ls.a(par3 * 0.067F) * 0.03F;
+	       LeftArm.f -= sinSwing * 1.2F - sinArc * -0.2F;
+	       LeftArm.h += ls.b(ageInTicks * 0.09F) * 0.05F;
+	       LeftArm.f += ls.a(ageInTicks * 0.067F) * 0.03F;
 	        
-	       // Both capes follow par2 at 0.6 per unit, and CapeUpper keeps a 0.62 offset. For
-	       // example, par2 = 0.5 gives 0.92 and 0.3.
-	       CapeUpper.f = 0.62F + (par2 * 0.6F);
-	       CapeUnder.f = par2 * 0.6F;
+	       // Both capes follow limbSwingAmount at 0.6 per unit, and CapeUpper keeps a 0.62 offset. For
+	       // example, limbSwingAmount = 0.5 gives 0.92 and 0.3.
+	       CapeUpper.f = 0.62F + (limbSwingAmount * 0.6F);
+	       CapeUnder.f = limbSwingAmount * 0.6F;
 
 	       // Runs after the headwear pitch is set, so it overrides that value. The 10 is added
 	       // before the division, which gives about 0.1745 radians more.
 	       if (this.isTamed)
-	    	   Headwear.f = (par5 + 10) / 57.29578F;
+	    	   Headwear.f = (headPitch + 10) / 57.29578F;
 	       
-	       // The factors 2.0 and 0.5 cancel, so this equals ls.b(par1·0.2662 + π)·par2.
-	       RightArm.f = ls.b(par1 * 0.2662F + 3.1415927F) * 2.0F * par2 * 0.5F;
+	       // The factors 2.0 and 0.5 cancel, so this equals
+	       // ls.b(limbSwing·0.2662 + π)·limbSwingAmount.
+	       RightArm.f = ls.b(limbSwing * 0.2662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
 	       RightArm.h = 0.0F;
 	       RightArm.g = 0.0F;
 
@@ -247,7 +250,7 @@ public class ModelMysticEnderminion extends bbo
 	           // Reads Head.f, which was set earlier in this method, so the arm uses this frame's
 	           // head pitch.
 	           float armCross = ls.a(p * 3.1415927F) * -(Head.f - 0.7F) * 0.75F;
-	           RightArm.f = (float)((double)RightArm.f - ((double)armSin * 1.2D + (double)armCross));
+	           RightArm.f = (float)(RightArm.f - (armSin * 1.2D + armCross));
 	           // g was zeroed before the block, so the arm ends up with three times Body.g.
 	           RightArm.g += Body.g * 2.0F;
 	           RightArm.h = ls.a(p * 3.1415927F) * -0.4F;
@@ -255,8 +258,8 @@ public class ModelMysticEnderminion extends bbo
 
 	       // Applied after the block whatever p is, adding to the h left by either the block or
 	       // the earlier zeroing.
-	       RightArm.h = RightArm.h + (ls.b(par3 * 0.09F) * 0.05F + 0.05F);
-	       RightArm.f += ls.a(par3 * 0.067F) * 0.05F;
+	       RightArm.h = RightArm.h + (ls.b(ageInTicks * 0.09F) * 0.05F + 0.05F);
+	       RightArm.f += ls.a(ageInTicks * 0.067F) * 0.05F;
 	    
 	  }
 	  

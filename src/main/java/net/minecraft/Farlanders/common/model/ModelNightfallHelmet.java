@@ -83,12 +83,13 @@ public class ModelNightfallHelmet extends bbj
   }
   
   @Override
-  public void  a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void  a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+      float headPitch, float scale)
   {
-    super.a(par1Entity, par2, par3, par4, par5, par6, par7);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Passes the entity and the six floats through, in the same order used by the other models
     // here.
-    a(par2, par3, par4, par5, par6, par7, par1Entity);
+    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
   /**

@@ -2,7 +2,7 @@
  * Builds a figure on a 128 by 32 grid: eight single-box parts plus a Helmet assembled from eleven
  * named boxes. The texture origins for those boxes are registered first under "Helmet." keys. The
  * entity-taking a(...) calls the superclass, poses the parts through the float-argument a(...),
- * and then draws all nine parts at scale par7. The pose reads the inherited p and the public
+ * and then draws all nine parts at the given scale. The pose reads the inherited p and the public
  * heldItemRight.
  */
 package net.minecraft.Farlanders.common.model;
@@ -120,20 +120,21 @@ public class ModelRebel extends bbo
   }
   
   @Override
-  public void  a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void  a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+      float headPitch, float scale)
   {
-    super.a(par1Entity, par2, par3, par4, par5, par6, par7);
-    a(par2, par3, par4, par5, par6, par7, par1Entity);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    Head.a(par7);
-    Headwear.a(par7);
-    Body.a(par7);
-    RightArm.a(par7);
-    LeftArm.a(par7);
-    RightLeg.a(par7);
-    LeftLeg.a(par7);
-    Neck.a(par7);
-    Helmet.a(par7);
+    Head.a(scale);
+    Headwear.a(scale);
+    Body.a(scale);
+    RightArm.a(scale);
+    LeftArm.a(scale);
+    RightLeg.a(scale);
+    LeftLeg.a(scale);
+    Neck.a(scale);
+    Helmet.a(scale);
   }
 
   private void setRotation(bcu model, float x, float y, float z)
@@ -144,35 +145,36 @@ public class ModelRebel extends bbo
   }
   
   @Override
-  public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn par7Entity)
+  public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+      float scale, nn entity)
   {
-    super.a(par1, par2, par3, par4, par5, par6, par7Entity);
+    super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     // Head, Headwear and Helmet get identical g and f values, so the helmet turns with the head.
-    Head.g = par4 / 57.29578F;
-    Head.f = par5 / 57.29578F;
-    Headwear.g = par4 / 57.29578F;
-    Headwear.f = par5 / 57.29578F;
-    Helmet.g = par4 / 57.29578F;
-    Helmet.f = par5 / 57.29578F;
-    // The legs share one argument, with π added on the left. With par1 = 0 and par2 = 1, the right
-    // leg gets ls.b(0) and the left gets ls.b(π).
-    RightLeg.f = ls.b(par1 * 0.6662F) * par2;
-    LeftLeg.f = ls.b(par1 * 0.6662F + 3.141593F) * par2;
+    Head.g = netHeadYaw / 57.29578F;
+    Head.f = headPitch / 57.29578F;
+    Headwear.g = netHeadYaw / 57.29578F;
+    Headwear.f = headPitch / 57.29578F;
+    Helmet.g = netHeadYaw / 57.29578F;
+    Helmet.f = headPitch / 57.29578F;
+    // The legs share one argument, with π added on the left. With limbSwing = 0 and
+    // limbSwingAmount = 1, the right leg gets ls.b(0) and the left gets ls.b(π).
+    RightLeg.f = ls.b(limbSwing * 0.6662F) * limbSwingAmount;
+    LeftLeg.f = ls.b(limbSwing * 0.6662F + 3.141593F) * limbSwingAmount;
     RightLeg.g = 0.0F;
     LeftLeg.g = 0.0F;
-    // The left arm's f is par2 itself, with no periodic term.
-    LeftArm.f = par2;
+    // The left arm's f is limbSwingAmount itself, with no periodic term.
+    LeftArm.f = limbSwingAmount;
     LeftArm.h = 0.0F;
     // The factors 2.0 and 0.5 cancel. The phase matches the left leg's.
-    RightArm.f = ls.b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
+    RightArm.f = ls.b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
     RightArm.h = 0.0F;
 
     // With an item in hand (heldItemRight 1) the arm swings half as far and f drops by a tenth
     // of π; an empty hand swings freely.
     if (this.heldItemRight != 0)
     {
-        RightArm.f = RightArm.f * 0.5F - 0.31415927F * (float)this.heldItemRight;
+        RightArm.f = RightArm.f * 0.5F - 0.31415927F * this.heldItemRight;
     }
 
     RightArm.g = 0.0F;
@@ -196,14 +198,14 @@ public class ModelRebel extends bbo
         float armSin = ls.a(phase * 3.1415927F);
         // Reads the head pitch set at the start of this method.
         float armCross = ls.a(p * 3.1415927F) * -(Head.f - 0.7F) * 0.75F;
-        RightArm.f = (float)((double)RightArm.f - ((double)armSin * 1.2D + (double)armCross));
+        RightArm.f = (float)(RightArm.f - (armSin * 1.2D + armCross));
         RightArm.g += Body.g * 2.0F;
         RightArm.h = ls.a(p * 3.1415927F) * -0.4F;
     }
 
-    // Runs whatever p is, adding par3-driven terms to h and f.
-    RightArm.h = RightArm.h + (ls.b(par3 * 0.09F) * 0.05F + 0.05F);
-    RightArm.f += ls.a(par3 * 0.067F) * 0.05F;
+    // Runs whatever p is, adding ageInTicks-driven terms to h and f.
+    RightArm.h = RightArm.h + (ls.b(ageInTicks * 0.09F) * 0.05F + 0.05F);
+    RightArm.f += ls.a(ageInTicks * 0.067F) * 0.05F;
   }
 
 }

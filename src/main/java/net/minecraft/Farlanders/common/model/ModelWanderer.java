@@ -137,8 +137,8 @@ public class ModelWanderer extends bbo {
 
 	@Override
 	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-			float scale, nn par7Entity) {
-		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, par7Entity);
+			float scale, nn entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about 1.5708.
 		// Head and Headwear get identical values, so they stay aligned.
 		this.Head.g = netHeadYaw / (180F / (float) Math.PI);
@@ -158,8 +158,8 @@ public class ModelWanderer extends bbo {
 		// The argument for sinSwing is (p - 1.03) * π, and the one for sinArc reduces to (1 - (0.5
 		// - p)^2) * π. With p = 0 they are about -3.236 and 2.356, and with p = 0.5 about -1.665
 		// and 3.142.
-		float sinSwing = ls.a((((float) p - 1.03F) * (float) Math.PI));
-		float sinArc = ls.a((1f - ((1f - (float) p - 0.5f) * (1f - (float) p - 0.5f))) * (float) Math.PI);
+		float sinSwing = ls.a(((p - 1.03F) * (float) Math.PI));
+		float sinArc = ls.a((1f - ((1f - p - 0.5f) * (1f - p - 0.5f))) * (float) Math.PI);
 		this.Bag.h = -0.07F;
 		this.Bag.g = -(0.1F - sinSwing * 0.6F);
 		this.Bag.f = 0.2042036F;
