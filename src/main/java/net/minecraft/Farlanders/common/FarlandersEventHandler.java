@@ -13,7 +13,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 import unnamed.ni;
 import unnamed.nj;
-import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -48,16 +47,16 @@ public class FarlandersEventHandler {
 			if (boots != null)
 				hasBoots = boots.b() == FarlandersMod.nightfallBoots;
 			if (hasHelmet)
-				((of) player).c(new nj(
+				player.c(new nj(
 						ni.r.H, 300));
 			if (hasChest)
-				((of) player).c(new nj(
+				player.c(new nj(
 						ni.m.H, 300));
 			if (hasLegs)
-				((of) player).c(new nj(
+				player.c(new nj(
 						ni.c.H, 300));
 			if (hasBoots)
-				((of) player).c(new nj(
+				player.c(new nj(
 						ni.j.H, 300));
 
 			// Full nightfall set: portal particles around the player

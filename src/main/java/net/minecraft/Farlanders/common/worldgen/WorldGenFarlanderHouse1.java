@@ -33,8 +33,8 @@ public class WorldGenFarlanderHouse1 extends afe {
      */
     private int replaceID;
 
-    public WorldGenFarlanderHouse1(int par1) {
-        this.replaceID = par1;
+    public WorldGenFarlanderHouse1(int replaceID) {
+        this.replaceID = replaceID;
     }
 
     /**

@@ -35,9 +35,9 @@ public class WorldGenFarlanderHouse5 extends afe
  */
 private int replaceID; 
 
-public WorldGenFarlanderHouse5(int par1)
+public WorldGenFarlanderHouse5(int replaceID)
 {
-	this.replaceID = par1;
+	this.replaceID = replaceID;
 }
 
      /**
@@ -786,16 +786,16 @@ if (FarlandersMod.farlanderSpawn == 1)
 // placement.
 if (random.nextInt(3) == 0)
 {
-EntityFarlander e = new EntityFarlander(world, i+3, j+1, k-1, true);
-	e.c(-24000);
-	e.b((double)(i+3), (double)(j+1), (double)(k-1));
-world.d(e);
+EntityFarlander youngFarlander = new EntityFarlander(world, i+3, j+1, k-1, true);
+	youngFarlander.c(-24000);
+	youngFarlander.b((double)(i+3), (double)(j+1), (double)(k-1));
+world.d(youngFarlander);
 }
 
 // One EntityFarlander is always added whenever farlanderSpawn is 1.
-EntityFarlander e1 = new EntityFarlander(world, i+3, j+1, k-1, true);
-	e1.b((double)(i+3), (double)(j+1), (double)(k-1));
-world.d(e1);
+EntityFarlander farlander = new EntityFarlander(world, i+3, j+1, k-1, true);
+	farlander.b((double)(i+3), (double)(j+1), (double)(k-1));
+world.d(farlander);
 }
 
 	// Reached only after the site tests passed, whichever random options and spawns occurred.
