@@ -456,7 +456,7 @@ public class EntityElder extends nk implements ua, abk {
 			if (entity != null) {
 				if (entity instanceof uf) {
 					this.villageObj.a(((uf) entity).c_(), -2);
-				} else if ((Object) entity instanceof th) {
+				} else if (entity instanceof th) {
 					this.villageObj.h();
 				}
 			} else if (entity == null) {

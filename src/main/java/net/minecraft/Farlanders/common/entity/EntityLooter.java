@@ -110,7 +110,6 @@ public class EntityLooter extends tm {
       } catch (Throwable t) {
          // A Throwable that is not an Exception leaves attackPower at its value from before the
          // failing line.
-         ;
       }
 
       return (int)attackPower;

@@ -154,7 +154,6 @@ public class EntityMystic extends tm {
             }
          }
       } catch (Exception e) {
-         ;
       }
 
    }
