@@ -518,7 +518,8 @@ public class EntityEnderGuardian extends tm implements to
         uh arrow = new uh(this.q, this, par1EntityLivingBase, 1.6F, 14 - this.q.r * 4);
         int powerLevel = aaw.a(aau.v.z, this.aZ());
         int punchLevel = aaw.a(aau.w.z, this.aZ());
-        // Example: distanceFactor = 1 and q.r = 2 give 2 + 0.22 = 2.22, plus Gaussian noise scaled by 0.25.
+        // Example: distanceFactor = 1 and q.r = 2 give 2 + 0.22 = 2.22, plus Gaussian noise scaled
+        // by 0.25.
         arrow.b((distanceFactor * 2.0F) + this.ab.nextGaussian() * 0.25D + (this.q.r * 0.11F));
 
         if (powerLevel > 0)

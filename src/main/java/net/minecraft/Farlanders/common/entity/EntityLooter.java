@@ -4,7 +4,7 @@
  * the item. Its look comes from a roll from 0 to 4 made in a() and kept in slot 16. Slots 16 to 18
  * are saved by e() and loaded by f(), and getTexture turns slot 16 into a texture path. While
  * armed, c() spawns particles chosen by that colour on each call, and a(boolean, int) always drops
- * slot 0 for a looting of zero or more.
+ * slot 0 for a looting level of zero or more.
  */
 package net.minecraft.Farlanders.common.entity;
 
@@ -272,8 +272,8 @@ public class EntityLooter extends tm {
    /**
     * Drops each non-null stack in the ae() slots whose roll passes: nextFloat minus looting times
     * 0.01 must be below that slot's entry in e. Slots whose entry is 1.0 or less are tried only
-    * when recentlyHit is true. Setting e[0] to 1.1 makes slot 0 pass whenever looting is zero or more, since
-    * nextFloat is below 1.
+    * when recentlyHit is true. Setting e[0] to 1.1 makes slot 0 pass whenever looting is zero or
+    * more, since nextFloat is below 1.
     */
    protected void a(boolean recentlyHit, int looting) {
       // the held item always drops

@@ -439,8 +439,8 @@ public class EntityTitan extends on {
 
     /**
      * Halves the current motion, then pushes away along the normalized direction by 0.2 and up by
-     * 0.2, with upward speed capped near 0.4. For example, directionX of 3 and directionZ of 4 give a
-     * length of 5, so motionX drops by 0.12 and motionZ by 0.16.
+     * 0.2, with upward speed capped near 0.4. For example, directionX of 3 and directionZ of 4
+     * give a length of 5, so motionX drops by 0.12 and motionZ by 0.16.
      */
     public void knockBack(nn par1Entity, int par2, double directionX, double directionZ) {
         this.an = true;

@@ -188,8 +188,8 @@ public class ModelMysticEnderminion extends bbo
 	       LeftLeg2.h += ls.b(ageInTicks * 0.09F) * 0.016F;
 	       LeftLeg2.f += ls.a(ageInTicks * 0.067F) * 0.05F;
 	       
-	       // The right legs weight ageInTicks at 0.005 on h and 0.19 on f, against 0.016 and 0.05 for
-	       // the left legs.
+	       // The right legs weight ageInTicks at 0.005 on h and 0.19 on f, against 0.016 and 0.05
+	       // for the left legs.
 	       RightLeg1.h = 0.01F;
 	       RightLeg1.g = -(0.1F - sinSwing * 0.6F);
 	       RightLeg1.f = 0.2042036F;
@@ -213,8 +213,8 @@ public class ModelMysticEnderminion extends bbo
 	       LeftArm.h += ls.b(ageInTicks * 0.09F) * 0.05F;
 	       LeftArm.f += ls.a(ageInTicks * 0.067F) * 0.03F;
 	        
-	       // Both capes follow limbSwingAmount at 0.6 per unit, and CapeUpper keeps a 0.62 offset. For
-	       // example, limbSwingAmount = 0.5 gives 0.92 and 0.3.
+	       // Both capes follow limbSwingAmount at 0.6 per unit, and CapeUpper keeps a 0.62 offset.
+	       // For example, limbSwingAmount = 0.5 gives 0.92 and 0.3.
 	       CapeUpper.f = 0.62F + (limbSwingAmount * 0.6F);
 	       CapeUnder.f = limbSwingAmount * 0.6F;
 
